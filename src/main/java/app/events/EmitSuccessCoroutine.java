@@ -1,0 +1,53 @@
+package app.events;
+
+import java.util.List;
+
+import t5.W_2;
+
+/**
+ * Coroutine that publishes a success state from the loaded categories and events, with no initial
+ * focus category.
+ */
+public final class EmitSuccessCoroutine extends W4.i_2 implements e5.e_2 {
+    public final List $imageLoader$delegate;
+    public final List $count;
+    public final EventsViewModel $gson;
+
+    public EmitSuccessCoroutine(EventsViewModel eventsViewModel, List categories, List events, U4.c_2 continuation) {
+        super(2, continuation);
+        this.$gson = eventsViewModel;
+        this.$imageLoader$delegate = categories;
+        this.$count = events;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        q5.w coroutineScope = (q5.w) scope;
+        EmitSuccessCoroutine coroutine = (EmitSuccessCoroutine) l((U4.c_2) continuation, coroutineScope);
+        Q4.y_2 unit = Q4.y_2.a;
+        coroutine.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final U4.c_2 l(U4.c_2 continuation, Object value) {
+        List categories = this.$imageLoader$delegate;
+        List events = this.$count;
+        return new EmitSuccessCoroutine(this.$gson, categories, events, continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        Q4.a_2.f(result);
+        W_2 state = this.$gson.uiState;
+        List events = this.$count;
+        List categories = this.$imageLoader$delegate;
+        // The focus name is always null here, so no category receives initial focus from this
+        // path.
+        SuccessState successState = new SuccessState(categories, events, null);
+        state.getClass();
+        // Unconditional write; an equal success state is dropped by the flow's equality check.
+        state.j(null, successState);
+        return Q4.y_2.a;
+    }
+}

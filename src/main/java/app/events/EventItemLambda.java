@@ -1,0 +1,58 @@
+package app.events;
+
+import java.util.List;
+
+/**
+ * Lazy list itemsIndexed body with four arguments (scope, index, composer, changed) that draws one
+ * category row per index.
+ */
+public final class EventItemLambda extends f5.j_2 implements e5.g {
+    public final e5.c_2 $category;
+    public final i0.o_2 $category$delegate;
+    public final String $upcomingImage;
+    public final Integer $upcomingCount;
+    public final EventsViewModel $userId;
+    public final List $context;
+
+    public EventItemLambda(List categories, EventsViewModel eventsViewModel, e5.c_2 action, String selectedCategory, i0.o_2 focus, Integer focusIndex) {
+        super(4);
+        this.$context = categories;
+        this.$userId = eventsViewModel;
+        this.$category = action;
+        this.$upcomingImage = selectedCategory;
+        this.$category$delegate = focus;
+        this.$upcomingCount = focusIndex;
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        B.c_2 itemScope = (B.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        R.o_2 composer = (R.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 6) == 0) {
+            changed |= composer.g(itemScope) ? 4 : 2;
+        }
+        // Adds change bits for the index: 32 means changed and 16 means unchanged.
+        if ((changed & 48) == 0) {
+            changed |= composer.e(index) ? 32 : 16;
+        }
+        // Mask 147 and value 146 mean that scope and index are both unchanged, in which case
+        // rendering is skipped.
+        if (!composer.K(changed & 1, (changed & 147) != 146)) {
+            composer.N();
+        } else {
+            J3.b_2 category = (J3.b_2) this.$context.get(index);
+            composer.S(1474017294);
+            String name = category.a;
+            String selected = this.$upcomingImage;
+            // Only the row whose name equals the selected category gets the focus target and
+            // index.
+            i0.o_2 focus = f5.i_2.a(name, selected) ? this.$category$delegate : null;
+            Integer focusIndex = f5.i_2.a(category.a, selected) ? this.$upcomingCount : null;
+            R4.z_2.b(category, this.$userId, this.$category, focus, focusIndex, composer, 0);
+            composer.p(false);
+        }
+        return Q4.y_2.a;
+    }
+}

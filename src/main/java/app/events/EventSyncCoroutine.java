@@ -1,0 +1,75 @@
+package app.events;
+
+import R.X_2;
+
+/**
+ * Coroutine that moves focus once the shown key differs from the current key, then records the
+ * current key.
+ */
+public final class EventSyncCoroutine extends W4.i_2 implements e5.e_2 {
+    public final String currentKey;
+    public final i0.o_2 eventsFocus;
+    public final i0.o_2 fallbackFocus;
+    public final i0.o_2 errorFocus;
+    public final i0.i_2 keyboard;
+    public final X_2 selectedKey;
+    public final X_2 stateValue;
+
+    public EventSyncCoroutine(String currentKey, i0.o_2 eventsFocus, i0.o_2 fallbackFocus, i0.o_2 errorFocus, i0.i_2 keyboard, X_2 selectedKey, X_2 stateValue, U4.c_2 completion) {
+        this.currentKey = currentKey;
+        this.eventsFocus = eventsFocus;
+        this.fallbackFocus = fallbackFocus;
+        this.errorFocus = errorFocus;
+        this.keyboard = keyboard;
+        this.selectedKey = selectedKey;
+        this.stateValue = stateValue;
+        // Fields are assigned before the super call, so they are set by the time the base
+        // constructor runs.
+        super(2, completion);
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        q5.w coroutineScope = (q5.w) scope;
+        EventSyncCoroutine coroutine = (EventSyncCoroutine) l((U4.c_2) continuation, coroutineScope);
+        Q4.y_2 unit = Q4.y_2.a;
+        coroutine.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final U4.c_2 l(U4.c_2 completion, Object value) {
+        return new EventSyncCoroutine(this.currentKey, this.eventsFocus, this.fallbackFocus, this.errorFocus, this.keyboard, this.selectedKey, this.stateValue, completion);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        Q4.a_2.f(result);
+        X_2 stateHolder = this.selectedKey;
+        String shownKey = (String) stateHolder.getValue();
+        String currentKey = this.currentKey;
+        // Runs only when the shown key differs; a match leaves focus and state untouched.
+        if (!f5.i_2.a(shownKey, currentKey)) {
+            LoadedUiValue loadedUiValue = (LoadedUiValue) this.stateValue.getValue();
+            if (loadedUiValue instanceof SuccessState) {
+                if (((SuccessState) loadedUiValue).a.isEmpty()) {
+                    i0.o_2.b(this.fallbackFocus);
+                } else {
+                    i0.o_2.b(this.eventsFocus);
+                }
+                // The key is stored only after focus moved, so loading leaves it unchanged and a
+                // later run tries again.
+                stateHolder.setValue(currentKey);
+            } else if (loadedUiValue instanceof ErrorState) {
+                i0.o_2.b(this.errorFocus);
+                stateHolder.setValue(currentKey);
+            } else {
+                if (!(loadedUiValue instanceof LoadingState)) {
+                    throw new D1.e_2();
+                }
+                ((i0.j_2) this.keyboard).b(8, false, true);
+            }
+        }
+        return Q4.y_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.events;
+
+import t5.W_2;
+
+/**
+ * Coroutine that replaces the UI state with an error built from string resource 2131755058.
+ */
+public final class ShowNetworkErrorCoroutine extends W4.i_2 implements e5.e_2 {
+    public final EventsViewModel $imageLoader;
+
+    public ShowNetworkErrorCoroutine(EventsViewModel eventsViewModel, U4.c_2 continuation) {
+        super(2, continuation);
+        this.$imageLoader = eventsViewModel;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        q5.w coroutineScope = (q5.w) scope;
+        ShowNetworkErrorCoroutine coroutine = (ShowNetworkErrorCoroutine) l((U4.c_2) continuation, coroutineScope);
+        Q4.y_2 unit = Q4.y_2.a;
+        coroutine.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final U4.c_2 l(U4.c_2 continuation, Object value) {
+        return new ShowNetworkErrorCoroutine(this.$imageLoader, continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        Q4.a_2.f(result);
+        EventsViewModel eventsViewModel = this.$imageLoader;
+        W_2 state = eventsViewModel.uiState;
+        String string = eventsViewModel.application.getString(2131755058);
+        f5.i_2.d(string, "getString(...)");
+        ErrorState errorState = new ErrorState(string);
+        state.getClass();
+        // Setting the value with a null expected value is an unconditional write to the state
+        // flow.
+        state.j(null, errorState);
+        return Q4.y_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.lifecycle;
+
+import androidx.lifecycle.s_2;
+import androidx.lifecycle.u_2;
+
+import functions.ActionFunction;
+
+import lang.ObjectBox;
+
+/**
+ * Starts an effect on one lifecycle event and disposes its result on another.
+ */
+public final class LifecycleEffectObserver implements s_2 {
+    public final ActionFunction action;
+    public final ObjectBox holder;
+    public final LifecycleOwnerHolder state;
+
+    public LifecycleEffectObserver(LifecycleOwnerHolder lifecycleOwnerHolder, ObjectBox box, ActionFunction actionFunction) {
+        this.state = lifecycleOwnerHolder;
+        this.holder = box;
+        this.action = actionFunction;
+    }
+
+    @Override
+    public final void d(u_2 owner, androidx.lifecycle.o_2 event) {
+        int ordinal = event.ordinal();
+        ObjectBox box = this.holder;
+        // Ordinal 1 starts the effect, ordinal 4 disposes it.
+        if (ordinal == 1) {
+            // The new result replaces the box value without disposing an old one.
+            box.value = this.action.invoke(this.state);
+        } else if (ordinal == 4) {
+            Disposable disposable = (Disposable) box.value;
+            if (disposable != null) {
+                // A null result is allowed; the box is cleared either way.
+                disposable.dispose();
+            }
+            box.value = null;
+        }
+    }
+}

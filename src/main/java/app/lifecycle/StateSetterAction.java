@@ -1,0 +1,45 @@
+package app.lifecycle;
+
+import core.NoResult;
+
+import runtime.MutableValue;
+
+import app.coroutines.Resumable;
+
+import flow.ValueCollector;
+
+/**
+ * Collector that writes each emitted value into a state holder.
+ */
+public final class StateSetterAction implements ValueCollector {
+    public final int kind;
+    public final MutableValue state;
+
+    public StateSetterAction(MutableValue state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object emit(Object obj, Resumable continuation) {
+        // Every kind does the same thing; the kind only keeps separate instances apart.
+        switch (this.kind) {
+            case 0:
+                MutableValue holder = this.state;
+                holder.setValue(obj);
+                return NoResult.INSTANCE;
+            case 1:
+                MutableValue holder2 = this.state;
+                holder2.setValue(obj);
+                return NoResult.INSTANCE;
+            case 2:
+                MutableValue holder3 = this.state;
+                holder3.setValue(obj);
+                return NoResult.INSTANCE;
+            default:
+                MutableValue holder4 = this.state;
+                holder4.setValue(obj);
+                return NoResult.INSTANCE;
+        }
+    }
+}

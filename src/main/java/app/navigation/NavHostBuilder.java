@@ -1,0 +1,78 @@
+package app.navigation;
+
+import base.Unit;
+
+import collections.Screens;
+
+import functions.ActionFunction;
+
+import intrinsics.Checks;
+import intrinsics.ClassRefs;
+
+import lambdas.ComposableLambda;
+
+import nav.GraphBuilder;
+import nav.NavController;
+
+import schedule.ScheduleItem;
+
+public final class NavHostBuilder implements ActionFunction {
+    public final int kind;
+    public final NavController navController;
+
+    /**
+     * kind picks the behaviour of invoke, so every caller must pass one of the values it switches
+     * on.
+     */
+    public NavHostBuilder(NavController navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        // Kinds 0 and 1 build a graph with Schedule and Player routes, and the others navigate to
+        // a Player for the given item.
+        switch (this.kind) {
+            case 0: {
+                GraphBuilder builder = (GraphBuilder) object;
+                Checks.checkParameterNotNull(builder, "$this$NavHost");
+                // Route kinds 2 and 3 are the pair for this graph, while kind 1 below uses route
+                // kinds 0 and 1 instead.
+                final ComposableRoute composableRoute = new ComposableRoute(this.navController, 2);
+                // The numeric keys identify each composable lambda, so the two graphs must keep
+                // different keys for the same route.
+                Screens.composable(builder, ClassRefs.classOf(Schedule.class), new ComposableLambda(-229171564, true, composableRoute));
+                final ComposableRoute composableRoute2 = new ComposableRoute(this.navController, 3);
+                Screens.composable(builder, ClassRefs.classOf(Player.class), new ComposableLambda(252672267, true, composableRoute2));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                GraphBuilder builder2 = (GraphBuilder) object;
+                Checks.checkParameterNotNull(builder2, "$this$NavHost");
+                final ComposableRoute composableRoute3 = new ComposableRoute(this.navController, 0);
+                Screens.composable(builder2, ClassRefs.classOf(Schedule.class), new ComposableLambda(-141373708, true, composableRoute3));
+                final ComposableRoute composableRoute4 = new ComposableRoute(this.navController, 1);
+                Screens.composable(builder2, ClassRefs.classOf(Player.class), new ComposableLambda(-216328725, true, composableRoute4));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ScheduleItem scheduleItem = (ScheduleItem) object;
+                Checks.checkParameterNotNull(scheduleItem, "scheduleItem");
+                // Only the item id is carried into the Player destination, and the rest of the
+                // schedule item is dropped.
+                Player player = new Player(scheduleItem.id);
+                NavController.navigate(this.navController, player);
+                return Unit.INSTANCE;
+            }
+            // Kind 3, or any other value, behaves the same as kind 2.
+            default: {
+                ScheduleItem scheduleItem2 = (ScheduleItem) object;
+                Checks.checkParameterNotNull(scheduleItem2, "scheduleItem");
+                Player player2 = new Player(scheduleItem2.id);
+                NavController.navigate(this.navController, player2);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

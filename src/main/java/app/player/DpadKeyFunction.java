@@ -1,0 +1,75 @@
+package app.player;
+
+import checks.Checks;
+
+import common.Sets;
+
+import input.KeyInput;
+
+import keycodes.KeyCodes;
+
+import keys.KeyEvents;
+
+import state.MutableValue;
+
+import android.view.KeyEvent;
+
+import functions.ActionFunction;
+
+import java.util.Set;
+
+/**
+ * Key handler for player input; it always returns false so the event continues to other handlers.
+ */
+public final class DpadKeyFunction implements ActionFunction {
+                public final MutableValue $dpadState;
+                public final PlayerViewModel $player;
+                public final MutableValue $stateHolder;
+
+                public DpadKeyFunction(MutableValue dpadState, PlayerViewModel playerViewModel, MutableValue stateHolder) {
+                    this.$dpadState = dpadState;
+                    this.$player = playerViewModel;
+                    this.$stateHolder = stateHolder;
+                }
+
+                @Override
+                public final Object invoke(Object event) {
+                    KeyEvent keyEvent = ((KeyInput) event).nativeEvent;
+                    Checks.checkNotNull(keyEvent, "keyEvent");
+                    // Key type 2 is tested before each key set.
+                    if (KeyEvents.typeOf(keyEvent) == 2) {
+                       long keyCodeEx = KeyCodes.toKey(keyEvent.getKeyCode());
+                       // The key type is taken from the upper 32 bits of the converted key code.
+                       int keyType = (int) (keyCodeEx >> 32);
+                       // D-pad arrow keys mark d-pad navigation active and record interaction.
+                       Integer[] elements = { 19, 20, 21, 22 };
+                       Set set = Sets.setOf(elements);
+
+                       boolean contains = set.contains(keyType);
+                       if (contains) {
+                           this.$dpadState.setValue(true);
+                           this.$player.onUserInteraction();
+                           return false;
+                       }
+                   }
+                    if (KeyEvents.typeOf(keyEvent) == 2) {
+                       long keyCodeEx = KeyCodes.toKey(keyEvent.getKeyCode());
+                       int keyType = (int) (keyCodeEx >> 32);
+                       // Center, Enter and numpad Enter leave d-pad mode only while the overlay is
+                       // hidden, but always record interaction.
+                       Integer[] elements = { 23, 66, 160 };
+                       Set set = Sets.setOf(elements);
+
+                       boolean contains = set.contains(keyType);
+                       if (contains) {
+                           Object value = this.$stateHolder.getValue();
+                           LoadedState loadedState = value instanceof LoadedState ? (LoadedState) value : null;
+                           if (loadedState != null && !loadedState.isOverlayVisible) {
+                               this.$dpadState.setValue(false);
+                           }
+                           this.$player.onUserInteraction();
+                       }
+                   }
+                    return false;
+                }
+            }

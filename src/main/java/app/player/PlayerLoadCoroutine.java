@@ -1,0 +1,116 @@
+package app.player;
+
+import app.coroutines.Continuation;
+
+import flows.StateCell;
+
+import functions.TwoArgFunction;
+
+import java.util.Iterator;
+import java.util.List;
+
+import jobs.BackgroundJob;
+import jobs.TaskScope;
+
+import kt.Results;
+import kt.UnitValue;
+
+import model.ScheduleItem;
+
+import tasks.SuspendTask;
+
+/**
+ * Loads the scheduled item by id, starts the player and publishes the resulting state.
+ */
+public final class PlayerLoadCoroutine extends SuspendTask implements TwoArgFunction {
+    public final PlayerViewModel viewModel;
+    public PlayerLoadCoroutine(PlayerViewModel playerViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = playerViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PlayerLoadCoroutine) create((Continuation) continuation, (TaskScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new PlayerLoadCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Results.throwOnFailure(obj);
+        PlayerViewModel viewModel = this.viewModel;
+        // Loading is published before any lookup, so every path below replaces it.
+        viewModel.uiState.updateState(null, LoadingState.INSTANCE);
+        UnitValue unit = UnitValue.INSTANCE;
+
+        StateCell state = viewModel.uiState;
+        Integer num = viewModel.scheduleId;
+
+        // A missing id shows an error that returns to the home screen.
+        if (num == null) {
+            ErrorState errorState = new ErrorState(viewModel.getString(2131755056), true);
+            state.updateState(null, errorState);
+            return unit;
+        }
+
+        int intValue = num.intValue();
+
+        Object value = ((StateCell) viewModel.repository.dataSource.cache.schedules).getValue();
+
+        ScheduleItem scheduleItem = null;
+        Iterable iterable = (List) value;
+        // A null schedule list is treated as empty, ending in the not-found error.
+        if (iterable != null) {
+            Iterator it = iterable.iterator();
+            while (it.hasNext()) {
+                Object next = it.next();
+                // The first item with a matching id is used.
+                if (((ScheduleItem) next).id == intValue) {
+                    scheduleItem = (ScheduleItem) next;
+                    break;
+                }
+            }
+        }
+
+        if (scheduleItem != null) {
+            viewModel.initPlayer();
+
+            if (viewModel.player == null) {
+                // An error already published during player initialization is kept rather than
+                // overwritten.
+                if (!(state.getValue() instanceof ErrorState)) {
+                    ErrorState errorState = new ErrorState(viewModel.getString(2131755080));
+                    state.updateState(null, errorState);
+                }
+            } else {
+                BackgroundJob job = viewModel.pendingJob;
+                if (job != null) {
+                    // Any earlier pending job is cancelled so it cannot act on the new source.
+                    job.cancel(null);
+                }
+                viewModel.pendingJob = null;
+
+                viewModel.resetPlayer();
+
+                viewModel.positionMs = 0L;
+                viewModel.durationMs = 0L;
+
+                // Starts with embed 0, overlay shown, loading, not live, no error and not playing.
+                LoadedState loadedState = new LoadedState(scheduleItem, 0, true, true, false, null, false);
+                state.updateState(null, loadedState);
+                // The embed is selected after the state is published, so selectEmbed can read the
+                // loaded state.
+                viewModel.selectEmbed(0);
+            }
+
+        } else {
+            ErrorState errorState = new ErrorState(viewModel.getString(2131755057), true);
+            state.updateState(null, errorState);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ripple;
+
+/**
+ * Captures every argument of Buttons.Surface so the same call can be replayed with a fresh
+ * composer.
+ */
+public final class ComposableContainer extends f5.j_2 implements e5.e_2 {
+    public final d0.m_2 modifier;
+    public final boolean _enabled;
+    public final float elevation;
+    public final RippleConfig rippleConfig;
+    public final ShapeConfig shapeConfig;
+    public final float shadowElevation;
+    public final x.k interactionSource;
+    public final Z.e_2 content;
+    public final int changed;
+    public final int changed1;
+    public final k0.F_2 brush;
+    public final int defaults;
+    public final long backgroundColor;
+    public final long contentColor;
+
+    @Override
+    public final Object j(Object o, Object o1) {
+        R.o_2 composer = (R.o_2) o;
+        ((Number) o1).intValue();
+        // The first flag word has its low bit forced on, while the second is passed through as it
+        // is.
+        int changedFlags = R.b_2.w(this.changed | 1);
+        int changedFlags1 = R.b_2.w(this.changed1);
+        Z.e_2 content = this.content;
+        float shadow = this.shadowElevation;
+        x.k source = this.interactionSource;
+        // The constructor order differs from the call order, with brush third and colours after
+        // it, so keep the mapping when adding parameters.
+        Buttons.Surface(this.modifier, this._enabled, this.brush, this.backgroundColor, this.contentColor, this.elevation, this.rippleConfig, this.shapeConfig, shadow, source, content, composer, changedFlags, changedFlags1, this.defaults);
+        return Q4.y_2.a;
+    }
+
+    public ComposableContainer(d0.m_2 modifier, boolean enabled, k0.F_2 brush, long backgroundColor, long contentColor, float elevation, RippleConfig rippleConfig, ShapeConfig shapeConfig, float shadowElevation, x.k interactionSource, Z.e_2 content, int changed, int changed1, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this._enabled = enabled;
+        this.brush = brush;
+        this.backgroundColor = backgroundColor;
+        this.contentColor = contentColor;
+        this.elevation = elevation;
+        this.rippleConfig = rippleConfig;
+        this.shapeConfig = shapeConfig;
+        this.shadowElevation = shadowElevation;
+        this.interactionSource = interactionSource;
+        this.content = content;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+}

@@ -1,0 +1,16 @@
+package app.timer
+
+import androidx.compose.runtime.MutableIntState
+import kotlinx.coroutines.delay
+
+suspend fun refreshLoop(
+    updateItUI: () -> Unit,
+    minutesToReload: MutableIntState,
+) {
+    repeat(5) {
+        // Five one-second ticks, each lowering the counter by one, then refresh.
+        delay(1000)
+        minutesToReload.intValue--
+    }
+    updateItUI()
+}

@@ -1,0 +1,45 @@
+package app.ui.cards;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Fills a lazy list with generated items: kind 0 fills a LazyRow and any other kind fills a
+ * LazyVerticalGrid.
+ */
+public final class GridItemsLambda implements Function1 {
+
+    public final int kind;
+
+    public final int $indexWidth;
+
+    public GridItemsLambda(int $indexWidth, int kind) {
+        this.kind = kind;
+        this.$indexWidth = $indexWidth;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (kind) {
+            case 0 -> {
+                B.i_2 $this$LazyRow = (B.i_2) p1;
+                // A row shows four items per $indexWidth. For example, an $indexWidth of 3 gives
+                // 12 items.
+                B.i_2.q($this$LazyRow, $indexWidth * 4, LanguageItemComposables.itemLambda);
+                return Unit.INSTANCE;
+            }
+            default -> {
+                C.g $this$LazyVerticalGrid = (C.g) p1;
+                // A grid shows five items per $indexWidth, so an $indexWidth of 3 gives 15 items.
+                int itemCount = $indexWidth * 5;
+                Z.e_2 content = LanguageItemComposables.dividerLambda;
+                C.p_2 contentType = C.p_2.l;
+                // One interval holding all items, appended to the grid's interval list
+                C.e_2 interval = new C.e_2(null, C.f_2.k, contentType, content);
+                $this$LazyVerticalGrid.c.a(itemCount, interval);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+}

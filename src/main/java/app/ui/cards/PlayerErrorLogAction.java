@@ -1,0 +1,39 @@
+package app.ui.cards;
+
+import android.util.Log;
+
+import functions.ZeroArgFunction;
+
+import kotlin.Unit;
+
+/**
+ * Kind 0 only runs the action; kinds 1 and 2 log back or retry first.
+ */
+public final class PlayerErrorLogAction implements ZeroArgFunction {
+
+    public final int kind;
+
+    public final ZeroArgFunction action;
+
+    public PlayerErrorLogAction(ZeroArgFunction action, int kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 1:
+                Log.d("PLAYER", "ErrorMobilePlayerScreen: ONBACK");
+                this.action.invoke();
+                return Unit.INSTANCE;
+            default:
+                Log.d("PLAYER", "ErrorMobilePlayerScreen: RETRY");
+                this.action.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

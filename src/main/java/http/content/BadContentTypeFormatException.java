@@ -1,0 +1,28 @@
+package http.content;
+
+public class BadContentTypeFormatException extends Exception {
+
+    public BadContentTypeFormatException(String s, int kind) {
+        super(messageFor(s, kind));
+    }
+
+    public BadContentTypeFormatException(String s) {
+        super(s);
+    }
+
+    public BadContentTypeFormatException(String s, Throwable th) {
+        super(s, th);
+    }
+
+    // Kind 1 takes the text as the message; any other kind reports it as a malformed Content-Type value.
+    private static String messageFor(String s, int kind) {
+        switch (kind) {
+            case 1:
+                f5.i_2.e(s, "message");
+                return s;
+            default:
+                f5.i_2.e(s, "value");
+                return "Bad Content-Type format: ".concat(s);
+        }
+    }
+}
