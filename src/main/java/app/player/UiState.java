@@ -1,0 +1,7 @@
+package app.player;
+
+/**
+ * The player screen's state: Idle, Loading, Loaded (Success) or Error.
+ */
+public interface UiState {
+}

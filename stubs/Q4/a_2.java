@@ -1,0 +1,15 @@
+// Stand-in for kotlin's ResultKt helpers (obfuscated name): throwOnFailure.
+package Q4;
+
+public final class a_2 {
+    public static void f(Object result) {
+        if (result instanceof kotlin.Result.Failure) {
+            a_2.<RuntimeException>rethrow(((kotlin.Result.Failure) result).exception);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function2 (obfuscated name): j(a, b) is invoke(a, b).
+package e5;
+
+public interface e_2 extends functions.TwoArgFunction {
+    Object j(Object first, Object second);
+
+    default Object invoke(Object first, Object second) {
+        return j(first, second);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for kotlinx.coroutines' launch builder (obfuscated name): hands on to the real launch.
+package q5
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+object y_2 {
+    /** Launches [block] (a two-argument suspend body taking the scope and a continuation). */
+    @JvmStatic
+    fun s(scope: w, context: CoroutineContext?, block: Function2<Any?, Any?, Any?>, mask: Int): B_2 =
+        B_2(scope.launch(context ?: EmptyCoroutineContext) {
+            val launched = LaunchedScope(this)
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(launched, Resume(continuation)) }
+        })
+
+    private class LaunchedScope(scope: CoroutineScope) : jobs.TaskScope, CoroutineScope by scope
+
+    private class Resume(private val continuation: kotlin.coroutines.Continuation<Any?>) : U4.c_2 {
+        override val context: CoroutineContext get() = continuation.context
+        override fun resumeWith(result: Result<Any?>) = continuation.resumeWith(result)
+    }
+}
