@@ -28,11 +28,16 @@ public final class LoadedState implements UiState {
         this.isPlaying = isPlaying;
     }
 
+    // An error message keeps the overlay's info shown when the watch timer runs out.
+    public final boolean isInfoPinned() {
+        return this.error != null;
+    }
+
     /**
      * Each set bit of the mask keeps the existing field instead of the argument: 2 embed index, 4
      * overlay, 8 loading, 16 live, 32 error, 64 playing. The schedule item is always kept.
      */
-    public static LoadedState copy(LoadedState loadedState, int selectedEmbedIndex, boolean isOverlayVisible, boolean isLoadingNewSource, boolean isLive, String error, boolean isPlaying, int mask) {
+    public static LoadedState copy$default(LoadedState loadedState, int selectedEmbedIndex, boolean isOverlayVisible, boolean isLoadingNewSource, boolean isLive, String error, boolean isPlaying, int mask) {
         ScheduleItem scheduleItem = loadedState.scheduleItem;
         if ((mask & 2) != 0) {
             selectedEmbedIndex = loadedState.selectedEmbedIndex;

@@ -38,7 +38,7 @@ public final class PipEnterRunnable implements Runnable {
                         PlayerViewModel playerViewModel = this.$player;
                         // The overlay is hidden first so it does not appear inside the small
                         // window.
-                        playerViewModel.hideOverlay(0L);
+                        playerViewModel.scheduleHide(0L);
                         Object value = this.$stateHolder.getValue();
                         LoadedState loadedState = value instanceof LoadedState ? (LoadedState) value : null;
                         if (loadedState != null) {

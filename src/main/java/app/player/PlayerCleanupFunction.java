@@ -42,7 +42,7 @@ public final class PlayerCleanupFunction implements ZeroArgFunction {
                 DecorViewRef decorViewRef = new DecorViewRef(decorView);
                 (30 <= Build.VERSION.SDK_INT ? new Api30InsetsController(window, decorViewRef) : new LegacyInsetsController(window, decorViewRef)).showSystemBars();
             }
-            this.$player.release();
+            this.$player.releasePlayer();
             // Dismiss is invoked last, after the player has already been released.
             this.$onDismiss.invoke();
             return UnitValue.INSTANCE;

@@ -73,7 +73,7 @@ public final class PlayerListener implements L {
                 if (previousJob != null) {
                     previousJob.e(null);
                 }
-                viewModel.watchTimerJob = y_2.s(N_2.j(viewModel), null, new RemainingTimeUpdater(viewModel, null), 3);
+                viewModel.watchTimerJob = new RemainingTimeUpdater(viewModel).launch();
             }
         }
     }

@@ -48,11 +48,11 @@ public final class PlayerLoadCoroutine extends SuspendTask implements TwoArgFunc
         UnitValue unit = UnitValue.INSTANCE;
 
         StateCell state = viewModel.uiState;
-        Integer num = viewModel.scheduleId;
+        Integer num = viewModel.scheduleItemId;
 
         // A missing id shows an error that returns to the home screen.
         if (num == null) {
-            ErrorState errorState = new ErrorState(viewModel.getString(2131755056), true);
+            ErrorState errorState = new ErrorState(viewModel.getString2(2131755056), true);
             state.updateState(null, errorState);
             return unit;
         }
@@ -79,36 +79,36 @@ public final class PlayerLoadCoroutine extends SuspendTask implements TwoArgFunc
         if (scheduleItem != null) {
             viewModel.initPlayer();
 
-            if (viewModel.player == null) {
+            if (viewModel.exoPlayer == null) {
                 // An error already published during player initialization is kept rather than
                 // overwritten.
                 if (!(state.getValue() instanceof ErrorState)) {
-                    ErrorState errorState = new ErrorState(viewModel.getString(2131755080));
+                    ErrorState errorState = new ErrorState(viewModel.getString2(2131755080));
                     state.updateState(null, errorState);
                 }
             } else {
-                BackgroundJob job = viewModel.pendingJob;
+                BackgroundJob job = viewModel.autoHideJob;
                 if (job != null) {
                     // Any earlier pending job is cancelled so it cannot act on the new source.
                     job.cancel(null);
                 }
-                viewModel.pendingJob = null;
+                viewModel.autoHideJob = null;
 
-                viewModel.resetPlayer();
+                viewModel.cancelWatchTimer();
 
-                viewModel.positionMs = 0L;
-                viewModel.durationMs = 0L;
+                viewModel.playStartTime = 0L;
+                viewModel.accumulatedWatchMillis = 0L;
 
                 // Starts with embed 0, overlay shown, loading, not live, no error and not playing.
                 LoadedState loadedState = new LoadedState(scheduleItem, 0, true, true, false, null, false);
                 state.updateState(null, loadedState);
-                // The embed is selected after the state is published, so selectEmbed can read the
+                // The embed is selected after the state is published, so playItem can read the
                 // loaded state.
-                viewModel.selectEmbed(0);
+                viewModel.playItem(0);
             }
 
         } else {
-            ErrorState errorState = new ErrorState(viewModel.getString(2131755057), true);
+            ErrorState errorState = new ErrorState(viewModel.getString2(2131755057), true);
             state.updateState(null, errorState);
         }
         return unit;

@@ -124,7 +124,7 @@ public final class PlayerViewModel extends T_2 {
      * Returns the job so callers can cancel it. showControls keeps it in autoHideJob.
      */
     public final B_2 scheduleHide(long delayMs) {
-        return y_2.s(N_2.j(this), null, new ErrorClearer(delayMs, this, null), 3);
+        return new ErrorClearer(delayMs, this).launch();
     }
 
     /**
@@ -162,7 +162,7 @@ public final class PlayerViewModel extends T_2 {
     public final void seekTo(int index) {
         UiState value = (UiState) this.uiState.getValue();
         if (value instanceof LoadedState) {
-            y_2.s(N_2.j(this), null, new StreamResolver((LoadedState) value, index, this, null), 3);
+            new StreamResolver((LoadedState) value, index, this).launch();
         }
     }
 
@@ -178,7 +178,7 @@ public final class PlayerViewModel extends T_2 {
         // age.
         if (expired || !(this.uiState.getValue() instanceof LoadedState)) {
             this.lastLoadMillis = currentTimeMillis;
-            y_2.s(N_2.j(this), null, new PlaybackStarter(this, null), 3);
+            y_2.s(N_2.j(this), null, new PlayerLoadCoroutine(this, null), 3);
         } else {
             reload();
         }
@@ -332,7 +332,7 @@ public final class PlayerViewModel extends T_2 {
     /**
      * Zeroes the counters and stops the timer but leaves paused unchanged.
      */
-    public final void pausePlayback() {
+    public final void pause() {
         if ((UiState) this.uiState.getValue() instanceof LoadedState) {
             this.playStartTime = 0L;
             this.accumulatedWatchMillis = 0L;
@@ -341,6 +341,50 @@ public final class PlayerViewModel extends T_2 {
             if (player != null) {
                 player.f0();
             }
+        }
+    }
+
+    // The watch timer runs from the pause stamp to the end of the session (see startSession).
+    public final long getTimerStartMs() {
+        return this.playStartTime;
+    }
+
+    public final long getTimerEndMs() {
+        return this.lastLoadMillis + this.sessionTimeoutMillis;
+    }
+
+    public final void toggleOverlay() {
+        UiState value = (UiState) this.uiState.getValue();
+        if (value instanceof LoadedState && ((LoadedState) value).isOverlayVisible) {
+            this.uiState.j(null, LoadedState.copy$default((LoadedState) value, 0, false, false, false, null, false, 123));
+        } else {
+            showControls();
+        }
+    }
+
+    public final void onUserInteraction() {
+        showControls();
+    }
+
+    public final void play() {
+        C_2 player = this.exoPlayer;
+        if (player != null) {
+            player.l0();
+            player.i0(1, true);
+        }
+    }
+
+    public final void skipForward() {
+        C_2 player = this.exoPlayer;
+        if (player != null) {
+            player.seekForward();
+        }
+    }
+
+    public final void skipBackward() {
+        C_2 player = this.exoPlayer;
+        if (player != null) {
+            player.seekBack();
         }
     }
 

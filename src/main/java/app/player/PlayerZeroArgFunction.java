@@ -29,7 +29,7 @@ public final class PlayerZeroArgFunction implements ZeroArgFunction {
                         case 3: playerViewModel.pause(); return UnitValue.INSTANCE;
                         case 4: playerViewModel.toggleOverlay(); return UnitValue.INSTANCE;
                         // A delay of zero hides the overlay immediately.
-                        case 5: playerViewModel.hideOverlay(0L); return UnitValue.INSTANCE;
+                        case 5: playerViewModel.scheduleHide(0L); return UnitValue.INSTANCE;
                         case 6: playerViewModel.play(); return UnitValue.INSTANCE;
                         case 7: playerViewModel.skipForward(); return UnitValue.INSTANCE;
                         case 8: playerViewModel.skipBackward(); return UnitValue.INSTANCE;

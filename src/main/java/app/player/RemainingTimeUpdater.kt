@@ -1,6 +1,9 @@
 package app.player
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import q5.B_2
 
 class RemainingTimeUpdater(
     private val viewModel: PlayerViewModel
@@ -14,11 +17,13 @@ class RemainingTimeUpdater(
 
         val currentState = viewModel.uiState.value
 
-        if (currentState is PlayerUiState.Loaded) {
+        if (currentState is LoadedState) {
             // Pinned info stays visible after the timer runs out.
             if (!currentState.isInfoPinned) {
-                viewModel.uiState.value = currentState.copy(isInfoVisible = false)
+                viewModel.uiState.value = LoadedState.`copy$default`(currentState, 0, false, false, false, null, false, 123)
             }
         }
     }
+
+    fun launch() = B_2(viewModel.viewModelScope.launch { update() })
 }

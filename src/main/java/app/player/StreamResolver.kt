@@ -1,12 +1,16 @@
 package app.player
 
 import android.net.Uri
+import androidx.lifecycle.viewModelScope
 
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
+import com.example.gol.R
+import kotlinx.coroutines.launch
+import q5.B_2
 
 class StreamResolver(
-    private val state: PlayerUiState.Loaded,
+    private val state: LoadedState,
     private val index: Int,
     private val viewModel: PlayerViewModel
 ) {
@@ -22,7 +26,7 @@ class StreamResolver(
             // A cached null is treated as a miss, so that key is resolved again.
             val cached = viewModel.cache[key]
             if (cached != null) {
-                startPlayback(cached)
+                startPlayback(cached as String)
                 return
             }
             
@@ -35,20 +39,16 @@ class StreamResolver(
             }
             resolveResult.onFailure { error ->
                 val errorMsg = error.localizedMessage
-                viewModel.uiState.value = state.copy(
-                    error = errorMsg, 
-                    isLoadingNewSource = false
-                )
+                viewModel.uiState.value = LoadedState.`copy$default`(state, 0, false, false, false, errorMsg, false, 87)
             }
         } catch (e: Exception) {
             // The string resource is used only when the exception carries no message.
-            val errorMsg = e.localizedMessage ?: viewModel.getString(R.string.err_scheduler_overflow)
-            viewModel.uiState.value = state.copy(
-                error = errorMsg, 
-                isLoadingNewSource = false
-            )
+            val errorMsg = e.localizedMessage ?: viewModel.getString2(R.string.err_scheduler_overflow)
+            viewModel.uiState.value = LoadedState.`copy$default`(state, 0, false, false, false, errorMsg, false, 87)
         }
     }
+
+    fun launch() = B_2(viewModel.viewModelScope.launch { resolve() })
 
     private fun startPlayback(url: String?) {
         val uri = url?.let { Uri.parse(it) }
@@ -65,7 +65,7 @@ class StreamResolver(
             .build()
 
         // With no player nothing happens, and the loading flag is not cleared here.
-        viewModel.player?.apply {
+        viewModel.exoPlayer?.apply {
             setMediaItem(mediaItem)
             prepare()
             playWhenReady = true

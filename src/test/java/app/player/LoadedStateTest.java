@@ -18,9 +18,9 @@ public class LoadedStateTest {
 
     @Test
     public void eachSetBitKeepsTheOldField() {
-        LoadedState kept = LoadedState.copy(old, 5, false, false, false, "new", false, 2 | 4 | 8 | 16 | 32 | 64);
+        LoadedState kept = LoadedState.copy$default(old, 5, false, false, false, "new", false, 2 | 4 | 8 | 16 | 32 | 64);
         assertEquals(old, kept);
-        LoadedState replaced = LoadedState.copy(old, 5, false, false, false, "new", false, 0);
+        LoadedState replaced = LoadedState.copy$default(old, 5, false, false, false, "new", false, 0);
         assertEquals(new LoadedState(item, 5, false, false, false, "new", false), replaced);
         assertSame(item, replaced.scheduleItem);
     }

@@ -11,10 +11,10 @@ import androidx.media3.exoplayer.ExoPlayer;
 /**
  * Handles picture-in-picture action broadcasts; a null intent or action is ignored.
  */
-public final class PlaybackActionReceiver extends BroadcastReceiver {
+public final class PlaybackReceiver extends BroadcastReceiver {
         public final PlayerViewModel $player;
         public final ExoPlayer $exoPlayer;
-        public PlaybackActionReceiver(PlayerViewModel playerViewModel, ExoPlayer exoPlayer) {
+        public PlaybackReceiver(PlayerViewModel playerViewModel, ExoPlayer exoPlayer) {
             this.$player = playerViewModel;
             this.$exoPlayer = exoPlayer;
         }
