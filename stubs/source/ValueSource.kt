@@ -1,0 +1,4 @@
+// Stand-in for a value source interface (renamed).
+package source
+
+interface ValueSource
