@@ -1,4 +1,5 @@
-// Stand-in for the string-building outlines a shrinker makes (obfuscated name).
+// Stand-in for the outlined helpers a shrinker makes (obfuscated name): g builds a string, k ends a
+// draw transform (restores the canvas and the size).
 package s;
 
 public final class a_2 {
@@ -6,5 +7,10 @@ public final class a_2 {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    public static void k(q4.c_2 drawContext, long previousSize) {
+        drawContext.H().restore();
+        drawContext.size = previousSize;
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.N_2
 
 import http.HookHandler
 
-import model.Category
+import J3.b_2 as Category
 
 import s.H_2
 
@@ -203,7 +203,7 @@ class SwitchLambda(val selector: Int) :
 
             3 -> {
                 p1 as Category
-                val key = p1.id
+                val key = p1.a
                 key
             }
 
@@ -235,7 +235,7 @@ class SwitchLambda(val selector: Int) :
 
             0 -> {
                 p1 as Category
-                val key = p1.id
+                val key = p1.a
                 key
             }
 

@@ -1,0 +1,8 @@
+// Stand-in for navigation's NavBackStackEntry (obfuscated name): j its destination, n its saved
+// state handle.
+package X2;
+
+public class j_2 {
+    public u_2 j;
+    public Object n;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the list placeholder item contents (plain name): empty items of a column and a row.
+package screens;
+
+public final class ListContent {
+    public static final e5.g columnItem = (scope, index, composer, changed) -> Q4.y_2.a;
+    public static final e5.g rowItem = (scope, index, composer, changed) -> Q4.y_2.a;
+}
