@@ -1,0 +1,4 @@
+// Stand-in for kotlin.Lazy (plain name).
+package base
+
+interface Lazy : kotlin.Lazy<Any?>

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.internal.FunctionBase (plain name).
+package intrinsics
+
+interface FunctionBase

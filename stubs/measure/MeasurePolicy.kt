@@ -1,0 +1,6 @@
+// Stand-in for Compose's MeasurePolicy (plain name): the renderer only tells rows from the rest.
+package measure
+
+open class MeasurePolicy(@JvmField val name: String, @JvmField val horizontal: Boolean) {
+    override fun toString() = name
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Modifier (plain name); see ui.Modifier.
+package ui
+
+interface UiModifier : Modifier
