@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections.ArraysKt (obfuscated name): M is copyInto, R copyOfRange.
+package R4;
+
+import java.util.Arrays;
+
+public final class k {
+    public static Object[] M(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
+    public static Object[] R(Object[] array, int fromIndex, int toIndex) {
+        return Arrays.copyOfRange(array, fromIndex, toIndex);
+    }
+}
