@@ -59,12 +59,14 @@ public final class PlayerViewModel extends T_2 {
     public boolean paused;
     public final PlayerListener listener;
     public long lastLoadMillis;
+    public final StreamUrlResolver resolver;
 
     public PlayerViewModel(K savedStateHandle, Repository repository, MediaHandler preferences, Application application) {
         f5.i_2.e(savedStateHandle, "savedStateHandle");
         this.repository = repository;
         this.preferences = preferences;
         this.application = application;
+        this.resolver = new StreamUrlResolver(repository.dataSource);
         this.scheduleItemId = (Integer) savedStateHandle.a("scheduleItemId");
         W_2 state = t5.L.b(IdleState.INSTANCE);
         this.uiState = state;
