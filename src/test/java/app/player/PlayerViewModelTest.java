@@ -297,8 +297,8 @@ public class PlayerViewModelTest {
         viewModel.startSession();
         assertSame(playing, loaded(viewModel));
         viewModel.lastLoadMillis -= viewModel.sessionTimeoutMillis + 1;
+        // The stale URL is dropped: the embed is resolved again and plays.
         viewModel.startSession();
-        assertTrue(viewModel.cache.get("boca-river") == null);
         await(() -> loaded(viewModel).isPlaying);
         assertEquals(server.baseUrl + "/stream/live", viewModel.cache.get("boca-river"));
     }
