@@ -65,7 +65,7 @@ public final class EventsViewModel extends T_2 {
         I_2 firstStep = new I_2(25);
         m5.k sequenceDefault = m5.k.q;
         m5.f_2 firstStage = new m5.f_2(sequence, firstStep);
-        H1.f_2 timeFilter = new H1.f_2(eventsViewModel, startedBefore, windowStart, windowEnd);
+        app.lifecycle.EffectLambdas timeFilter = new app.lifecycle.EffectLambdas(eventsViewModel, startedBefore, windowStart, windowEnd);
         m5.l_2 filtered = new m5.l_2(firstStage, timeFilter, 1);
         SwitchLambda secondStep = new SwitchLambda(25);
         m5.f_2 secondStage = new m5.f_2(0, filtered, secondStep);

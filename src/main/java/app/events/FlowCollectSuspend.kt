@@ -20,7 +20,7 @@ suspend fun FlowCollectSuspend(
             viewModel.refreshingState.value = false
             withContext(Dispatchers.Main)
             {
-                app.events.ShowNetworkErrorCoroutine()
+                app.events.ShowNetworkErrorCoroutine(viewModel, null).invokeSuspend(Unit)
             }
         }
 

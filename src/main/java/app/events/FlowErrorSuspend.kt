@@ -11,6 +11,6 @@ suspend fun FlowErrorSuspend(
     viewModel.refreshingState.value = false
     withContext(Dispatchers.Main)
     {
-        app.events.ShowGenericErrorCoroutine()
+        app.events.ShowGenericErrorCoroutine(viewModel, null).invokeSuspend(Unit)
     }
 }

@@ -1,8 +1,8 @@
 package app.events;
 
 /**
- * Start-effect callbacks; both kinds clear the holder flag on start and differ only in the stop
- * result they return.
+ * Start-effect callbacks; both kinds refresh the events (unforced) on start and differ only in the
+ * stop result they return.
  */
 public final class LifecycleStartEffectLambda implements e5.c_2 {
     public final int kind;
@@ -16,17 +16,17 @@ public final class LifecycleStartEffectLambda implements e5.c_2 {
     @Override
     public final Object a(Object owner) {
         int kind = this.kind;
-        H1.m_2 effectScope = (H1.m_2) owner;
+        app.lifecycle.LifecycleOwnerHolder effectScope = (app.lifecycle.LifecycleOwnerHolder) owner;
         switch (kind) {
             case 0:
                 f5.i_2.e(effectScope, "$this$LifecycleStartEffect");
-                // The flag is cleared each time the lifecycle reaches start.
-                this.visibilityHolder.g(false);
-                return new StopEffectResult(0);
+                // An unforced refresh runs each time the lifecycle reaches start.
+                this.visibilityHolder.refresh(false);
+                return new PlaceholderAction(0);
             default:
                 f5.i_2.e(effectScope, "$this$LifecycleStartEffect");
-                this.visibilityHolder.g(false);
-                return new StopEffectResult(1);
+                this.visibilityHolder.refresh(false);
+                return new PlaceholderAction(1);
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.events;
 
 /**
- * Action whose a() performs nothing for any variant.
+ * Stop result of the start effects, whose dispose() performs nothing for any variant.
  */
-public final class PlaceholderAction implements H1.n_2 {
+public final class PlaceholderAction implements app.lifecycle.Disposable {
     public final int variant;
 
     public PlaceholderAction(int variant) {
@@ -15,7 +15,7 @@ public final class PlaceholderAction implements H1.n_2 {
     private final void onSecondVariant() {}
 
     @Override
-    public final void a() {
+    public final void dispose() {
         int i = this.variant;
     }
 }

@@ -1,7 +1,7 @@
 package app.events;
 
 /**
- * Action that sets the holder flag; kind 1 clears it, every other kind sets it.
+ * Action that refreshes the events; kind 1 unforced, every other kind forced.
  */
 public final class SetFlagAction implements e5.a_2 {
     public final int kind;
@@ -19,10 +19,10 @@ public final class SetFlagAction implements e5.a_2 {
             case 2:
             case 3:
             default:
-                this.visibilityHolder.g(true);
+                this.visibilityHolder.refresh(true);
                 return Q4.y_2.a;
             case 1:
-                this.visibilityHolder.g(false);
+                this.visibilityHolder.refresh(false);
                 return Q4.y_2.a;
         }
     }

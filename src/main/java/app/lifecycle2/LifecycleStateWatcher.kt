@@ -28,7 +28,7 @@ suspend fun CoroutineScope.lifecycleStateWatcher(
                     // Filtering runs in the view model's scope on Default, so it outlives this
                     // loop.
                     viewModel.viewModelScope.launch(Dispatchers.Default) {
-                        FilterEventsCoroutine(viewModel, r)
+                        FilterEventsCoroutine(viewModel, r, null).invokeSuspend(Unit)
                     }
                 }
             }

@@ -1,0 +1,31 @@
+package A4;
+
+import core.Tuple;
+
+/**
+ * The steps of the current-or-upcoming list, chosen by kind: 25 a category's events; 26, 27 and 28
+ * the sort keys of a kept event paired with its start (start, category, title); 29 the event.
+ */
+public final class I_2 implements e5.c_2 {
+    public final int kind;
+
+    public I_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        switch (this.kind) {
+            case 25:
+                return ((J3.b_2) value).b;
+            case 26:
+                return ((Tuple) value).second;
+            case 27:
+                return ((model.EventItem) ((Tuple) value).first).category;
+            case 28:
+                return ((app.model.EventItem) ((Tuple) value).first).title;
+            default:
+                return ((Tuple) value).first;
+        }
+    }
+}

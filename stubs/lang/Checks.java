@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (plain name): requireParameter is
+// checkNotNullParameter.
+package lang;
+
+public final class Checks {
+    public static void requireParameter(Object value, String parameter) {
+        f5.i_2.e(value, parameter);
+    }
+}
