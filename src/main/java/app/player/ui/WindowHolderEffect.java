@@ -4,7 +4,7 @@ import android.view.Window;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
-import app.player.WindowEffect;
+import app.player.WindowRunnable;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,10 +29,10 @@ public final class WindowHolderEffect implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
-                return new WindowEffect(this.window, 1);
+                return new WindowRunnable(this.window, 1);
             default:
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
-                return new WindowEffect(this.window, 2);
+                return new WindowRunnable(this.window, 2);
         }
     }
 }
