@@ -1,0 +1,4 @@
+// Stand-in for Navigation's NavBackStackEntry (plain name), as a type.
+package navigation
+
+interface StackEntry

@@ -1,0 +1,4 @@
+// Stand-in for Compose's SnapshotStateList (plain name).
+package snapshot
+
+class StateList : java.util.concurrent.CopyOnWriteArrayList<Any?>()
