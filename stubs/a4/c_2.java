@@ -1,5 +1,5 @@
 // Stand-in for androidx.core's ContextCompat (obfuscated name): q registers a receiver of system
-// broadcasts.
+// broadcasts; m throws for a missing saved-state key.
 package a4;
 
 import android.content.BroadcastReceiver;
@@ -14,5 +14,9 @@ public final class c_2 {
         } else {
             context.registerReceiver(receiver, filter);
         }
+    }
+
+    public static void m(String key) {
+        throw new IllegalArgumentException("Required value was null: " + key);
     }
 }

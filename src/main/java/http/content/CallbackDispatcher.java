@@ -119,7 +119,7 @@ public final class CallbackDispatcher implements e5.c_2 {
                 return Q4.y_2.a;
             case 9:
                 f5.i_2.e((R.G_2) obj, "$this$DisposableEffect");
-                return new D.s_2(4, (PlayerViewModel) this.captured);
+                return new app.player.PlayerDisposable(null, (PlayerViewModel) this.captured);
             case 10:
                 // Comparing by identity stops a collection that holds itself from recursing
                 // forever while it is printed.

@@ -1,4 +1,5 @@
-// Stand-in for a merged helper class (obfuscated name); D is navigation's NavDestination.hierarchy.
+// Stand-in for a merged helper class (obfuscated name); D is navigation's NavDestination.hierarchy,
+// p makes a NavHostController for a context.
 package android.support.v4.media.session;
 
 import java.util.ArrayList;
@@ -12,5 +13,9 @@ public final class b_2 {
             hierarchy.add(node);
         }
         return hierarchy;
+    }
+
+    public static X2.z_2 p(android.content.Context context) {
+        return new X2.z_2(context);
     }
 }

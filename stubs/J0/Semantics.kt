@@ -1,0 +1,24 @@
+// Stand-ins for Compose semantics (obfuscated names): i_2 the property receiver (its values by key),
+// e_2 ProgressBarRangeInfo, s_2 a property key (a sets it), p_2.c the progress range key, r_2.a_3
+// the generated property references.
+package J0
+
+class i_2 {
+    val values = LinkedHashMap<s_2, Any?>()
+}
+
+class e_2(val current: Float, val range: k5.d_2)
+
+class s_2(val name: String) {
+    fun a(receiver: i_2, value: Any?) {
+        receiver.values[this] = value
+    }
+}
+
+object p_2 {
+    @JvmField val c = s_2("ProgressBarRangeInfo")
+}
+
+object r_2 {
+    @JvmField val a_3 = arrayOf<l5.e_2?>(null, null)
+}

@@ -1,0 +1,5 @@
+// Stand-in for navigation's NavOptions (obfuscated name).
+package X2;
+
+public class B_2 {
+}
