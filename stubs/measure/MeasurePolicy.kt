@@ -3,4 +3,8 @@ package measure
 
 open class MeasurePolicy(@JvmField val name: String, @JvmField val horizontal: Boolean) {
     override fun toString() = name
+
+    companion object {
+        @JvmField val BOX = MeasurePolicy("Box", false)
+    }
 }

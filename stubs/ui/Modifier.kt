@@ -9,6 +9,9 @@ interface Modifier {
         elements.isEmpty() -> other
         else -> ModifierChain(elements + other.elements)
     }
+
+    /** This modifier with one more element. */
+    fun with(element: Any): Modifier = then(ModifierChain(listOf(element)))
 }
 
 /** A modifier holding [elements]. */
@@ -22,6 +25,9 @@ class KeyHandler(@JvmField val preview: Boolean, @JvmField val handler: Function
 
 /** A node that can take focus; [requester] is its FocusRequester, if any. */
 class FocusTarget(@JvmField val requester: Any?)
+
+/** Semantics properties: [properties] is given a SemanticsReceiver. */
+class Semantics(@JvmField val properties: Function1<Any?, *>)
 
 /** Told the focus state when it changes. */
 class FocusObserver(@JvmField val onChanged: Function1<Any?, *>)

@@ -1,0 +1,9 @@
+// Stand-in for Compose's FocusRequester (obfuscated name): b(requester) focuses the node whose
+// modifier holds it (a ui.FocusTarget), once shown.
+package i0
+
+class o_2 {
+    companion object {
+        @JvmStatic fun b(requester: o_2) = androidx.compose.ui.platform.ComposeView.focus(requester)
+    }
+}
