@@ -30,7 +30,7 @@ object Boxes {
 }
 
 /** The receiver of a Row's content. */
-open class RowScopeImpl {
+open class RowScopeImpl : androidx.compose.foundation.layout.RowScope {
     companion object {
         @JvmField val INSTANCE = RowScopeImpl()
     }
@@ -44,7 +44,7 @@ open class SurfaceScope {
 }
 
 /** The receiver of a Button's content. */
-open class ButtonScope {
+open class ButtonScope : androidx.compose.foundation.layout.RowScope {
     companion object {
         @JvmField val INSTANCE = ButtonScope()
     }

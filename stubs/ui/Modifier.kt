@@ -31,3 +31,6 @@ class Semantics(@JvmField val properties: Function1<Any?, *>)
 
 /** Told the focus state when it changes. */
 class FocusObserver(@JvmField val onChanged: Function1<Any?, *>)
+
+/** An Android view (AndroidView's) that the node shows as itself. */
+class ViewElement(@JvmField val view: android.view.View)

@@ -1,0 +1,155 @@
+package android.support.v4.media.session;
+
+import R.f0_2;
+
+import W2.E_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.Window;
+
+import androidx.compose.foundation.FocusableKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Effects;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.player.DpadKeyFunction;
+import app.player.ErrorState;
+import app.player.LoadedState;
+import app.player.PlayerTwoArgFunction;
+import app.player.PlayerViewModel;
+import app.player.ui.ContextProvider;
+import app.player.ui.PlayerEffect;
+import app.player.ui.PlayerOverlay;
+import app.player.ui.RetryAction;
+import app.player.ui.WindowFlagEffect;
+import app.player.ui.WindowHolderEffect;
+
+import common.ListUtils;
+import common.PlayerUi;
+
+import composables.PlayerComposables;
+
+import d0.m_2;
+
+import functions.ZeroArgFunction;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import layout.Boxes;
+
+import node.UiNodeSetters;
+
+import runtime.Updater;
+
+import shared.SharedComposables;
+
+import state.MutableValue;
+
+/**
+ * A merged class: navigation's destination hierarchy (D) and p, which makes a NavHostController
+ * for a context (library code), and the TV player screen (g) with its player view (h).
+ */
+public final class b_2 {
+    // The destination, then each parent graph up to the root.
+    public static List<X2.u_2> D(X2.u_2 destination) {
+        List<X2.u_2> hierarchy = new ArrayList<>();
+        for (X2.u_2 node = destination; node != null; node = node.k_2) {
+            hierarchy.add(node);
+        }
+        return hierarchy;
+    }
+
+    public static X2.z_2 p(android.content.Context context) {
+        return new X2.z_2(context);
+    }
+
+    /**
+     * The TV player screen. The route passes no view model; the route's entry gives it. While the
+     * event is loaded, the player view fills the screen under the overlay or the error; the D-pad
+     * keys reach the player first (arrows show the overlay in D-pad mode, center shows it outside
+     * it while hidden).
+     */
+    public static final void g(PlayerViewModel playerViewModel, ZeroArgFunction onBack, Composer composer, int changed) {
+        Composer restart = composer.startRestartGroup(-1734209412);
+        if (playerViewModel == null) {
+            playerViewModel = ViewModelKt.viewModel(PlayerViewModel.class, restart);
+        }
+        f0_2 stateHolder = Effects.collectAsState(playerViewModel.uiStateFlow, restart);
+        ZeroArgFunction leave = PlayerUi.playerEffects(playerViewModel, onBack, stateHolder, restart);
+        Window window = ((Activity) restart.consume(AndroidCompositionLocals_androidKt.b)).getWindow();
+        Object value = stateHolder.getValue();
+        m_2 modifier = d0.j_2.a;
+        if (value instanceof LoadedState) {
+            restart.startReplaceGroup(-1020380139);
+            LoadedState loadedState = (LoadedState) value;
+            Object dpad = restart.rememberedValue();
+            if (dpad == Composer.Empty) {
+                // D-pad mode starts off: the first center press shows the overlay without controls.
+                dpad = new SnapshotMutableStateImpl(Boolean.FALSE);
+                restart.updateRememberedValue(dpad);
+            }
+            MutableValue dpadState = (MutableValue) dpad;
+            m_2 keys = FocusableKt.focusable(KeyInputModifierKt.onPreviewKeyEvent(modifier, new DpadKeyFunction(dpadState, playerViewModel, stateHolder)));
+            restart.startReusableNode();
+            restart.createNode(UiNodeSetters.constructor);
+            Updater.set(restart, UiNodeSetters.setMeasurePolicy, Boxes.boxMeasurePolicy(null, false));
+            Updater.set(restart, UiNodeSetters.setModifier, keys);
+            h(loadedState.isPlaying, playerViewModel.exoPlayer, window, modifier, restart, 3072);
+            if (loadedState.error != null) {
+                PlayerComposables.PlaybackControls(loadedState.error, new RetryAction(playerViewModel, loadedState.selectedEmbedIndex, 0), modifier, restart, 0);
+            } else if (loadedState.isOverlayVisible) {
+                ListUtils.playerOverlay(loadedState, playerViewModel, ((Boolean) dpadState.getValue()).booleanValue(), modifier, restart, 3072);
+            }
+            restart.endNode();
+            restart.endReplaceGroup();
+        } else if (value instanceof ErrorState) {
+            restart.startReplaceGroup(-1020312270);
+            ErrorState errorState = (ErrorState) value;
+            PlayerComposables.PlaybackControls(errorState.message, null, modifier, restart, 0);
+            // Only an error that ends the session offers the way home.
+            if (errorState.returnHomeScreen) {
+                SharedComposables.actionContent(leave, modifier, restart, 0);
+            }
+            restart.endReplaceGroup();
+        } else {
+            restart.startReplaceGroup(-1020269541);
+            PlayerComposables.PlayerHeader(modifier, restart, 0);
+            restart.endReplaceGroup();
+        }
+        ScopeUpdateScope endRestartGroup = restart.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new PlayerTwoArgFunction(playerViewModel, onBack, changed, 2));
+        }
+    }
+
+    /**
+     * The TV player view: the player shows in a PlayerView while composed; the screen stays on
+     * while keepScreenOn holds, and the flag is cleared when the view leaves.
+     */
+    public static final void h(boolean keepScreenOn, ExoPlayer exoPlayer, Window window, m_2 modifier, Composer composer, int changed) {
+        Composer restart = composer.startRestartGroup(1094425337);
+        Context context = (Context) restart.consume(AndroidCompositionLocals_androidKt.b);
+        Object view = restart.rememberedValue();
+        if (view == Composer.Empty) {
+            view = new E_2(context);
+            restart.updateRememberedValue(view);
+        }
+        E_2 playerView = (E_2) view;
+        AndroidView_androidKt.AndroidView(new ContextProvider(playerView, 0), modifier, null, restart, 0, 4);
+        Effects.disposableEffect(new Object[]{playerView, exoPlayer}, new PlayerEffect(playerView, exoPlayer, 0), restart);
+        Effects.disposableEffect(new Object[]{Boolean.valueOf(keepScreenOn), window}, new WindowFlagEffect(keepScreenOn, window, 0), restart);
+        Effects.disposableEffect(new Object[]{window}, new WindowHolderEffect(window, 0), restart);
+        ScopeUpdateScope endRestartGroup = restart.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new PlayerOverlay(keepScreenOn, exoPlayer, window, modifier, changed));
+        }
+    }
+}

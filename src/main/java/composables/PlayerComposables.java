@@ -1,0 +1,61 @@
+package composables;
+
+import androidx.compose.runtime.Composer;
+
+import app.ui.cards.ButtonComposables;
+
+import graphics.VectorImage;
+
+import kotlin.jvm.functions.Function0;
+
+import layout.Arrangements;
+import layout.Columns;
+
+import material.Buttons;
+import material.TextKt;
+
+import node.UiNodeSetters;
+
+import resources.StringResources;
+
+import runtime.Updater;
+
+import ui.Modifier;
+
+/**
+ * Player composables: the loading view, the error message with its retry button; backIcon is
+ * material-icons' back arrow under this class.
+ */
+public final class PlayerComposables {
+    public static final VectorImage backIcon() {
+        return new VectorImage("AutoMirrored.Filled.ArrowBack");
+    }
+
+    /**
+     * Shown while the event loads.
+     */
+    public static final void PlayerHeader(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1826351915);
+        TextKt.Text(StringResources.stringResource(2131755184, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The error message, with a retry button when there is a retry.
+     */
+    public static final void PlaybackControls(String message, Function0 onRetry, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-2096164003);
+        composer.startReusableNode();
+        composer.createNode(UiNodeSetters.constructor);
+        Updater.set(composer, UiNodeSetters.setMeasurePolicy, Columns.columnMeasurePolicy(Arrangements.top, null, composer, 0));
+        Updater.set(composer, UiNodeSetters.setModifier, modifier);
+        TextKt.Text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        if (onRetry != null) {
+            composer.startReplaceGroup(-1305587427);
+            Buttons.button(onRetry, null, true, ButtonComposables.content, composer);
+            composer.endReplaceGroup();
+        }
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+}

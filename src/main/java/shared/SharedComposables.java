@@ -1,0 +1,85 @@
+package shared;
+
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Effects;
+
+import app.compose.util.ComposeHelpers;
+import app.player.LoadedState;
+import app.player.PlayerViewModel;
+import app.player.PlayerZeroArgFunction;
+import app.player.ui.FocusRequestEffect;
+import app.player.ui.OutlinedButtonContent;
+import app.ui.cards.SecondaryButtonComposables;
+
+import functions.ZeroArgFunction;
+
+import i0.o_2;
+
+import labels.ButtonLabel;
+
+import layout.Arrangements;
+import layout.Columns;
+import layout.Rows;
+
+import material.Buttons;
+import material.TextKt;
+
+import node.UiNodeSetters;
+
+import runtime.Updater;
+
+import ui.UiModifier;
+
+/**
+ * Player pieces both screens show: the event's details with its streams, the playback controls and
+ * the way back to the events.
+ */
+public final class SharedComposables {
+    /**
+     * The event's title above the row of its streams; focus goes to the stream playing.
+     */
+    public static final void playerDetails(LoadedState loadedState, PlayerViewModel playerViewModel, UiModifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1161306744);
+        composer.startReusableNode();
+        composer.createNode(UiNodeSetters.constructor);
+        Updater.set(composer, UiNodeSetters.setMeasurePolicy, Columns.columnMeasurePolicy(Arrangements.top, null, composer, 0));
+        Updater.set(composer, UiNodeSetters.setModifier, modifier);
+        TextKt.Text(loadedState.scheduleItem.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        Object handle = composer.rememberedValue();
+        if (handle == Composer.Empty) {
+            handle = new o_2();
+            composer.updateRememberedValue(handle);
+        }
+        o_2 focusHandle = (o_2) handle;
+        Effects.disposableEffect(new Object[]{focusHandle}, new FocusRequestEffect(focusHandle), composer);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    /**
+     * Rewind, play or pause, and forward.
+     */
+    public static final void playerControls(LoadedState loadedState, PlayerViewModel playerViewModel, Composer composer, int changed) {
+        composer.startRestartGroup(1537432541);
+        composer.startReusableNode();
+        composer.createNode(UiNodeSetters.constructor);
+        Updater.set(composer, UiNodeSetters.setMeasurePolicy, Rows.rowMeasurePolicy(Arrangements.top, composer, 0));
+        Updater.set(composer, UiNodeSetters.setModifier, d0.j_2.a);
+        ButtonKt.OutlinedButton(new PlayerZeroArgFunction(playerViewModel, 8), null, new OutlinedButtonContent(new ButtonLabel("Rewind"), 0), composer, 0);
+        boolean isPlaying = loadedState.isPlaying;
+        ComposeHelpers.ToggleButton(isPlaying, new PlayerZeroArgFunction(playerViewModel, isPlaying ? 3 : 6), d0.j_2.a, composer, 384);
+        ButtonKt.OutlinedButton(new PlayerZeroArgFunction(playerViewModel, 7), null, new OutlinedButtonContent(new ButtonLabel("Forward"), 0), composer, 0);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The button back to the events.
+     */
+    public static final void actionContent(ZeroArgFunction onClick, UiModifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-94402281);
+        Buttons.button(onClick, modifier, true, SecondaryButtonComposables.content, composer);
+        composer.endRestartGroup();
+    }
+}
