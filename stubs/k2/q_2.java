@@ -1,0 +1,5 @@
+// Stand-in for an unidentified loader type (obfuscated name).
+package k2;
+
+public class q_2 {
+}
