@@ -1,8 +1,8 @@
 // Stand-in for Compose's LayoutNodeDrawScope (obfuscated name): i is its canvas draw scope (whose j
-// is the draw context), a() draws the content.
+// is the draw context), a() draws the content. It is a DrawScope.
 package C0;
 
-public class K {
+public class K extends m0.d_2 {
     public static final class CanvasDrawScope {
         public final q4.c_2 j;
 

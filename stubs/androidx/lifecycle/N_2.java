@@ -1,6 +1,7 @@
 // Stand-in for androidx.lifecycle's ViewModelKt (obfuscated name): j is the real viewModelScope;
 // c is createSavedStateHandle, a handle (a map) of the extras' values. An instance stands for a
-// LifecycleRegistry: the real lifecycle, where a adds an observer and k removes it.
+// LifecycleRegistry: the real lifecycle, where a adds an observer, k removes it and g is the
+// current state.
 package androidx.lifecycle;
 
 import java.util.HashMap;
@@ -25,6 +26,10 @@ public final class N_2 {
         if (real != null) {
             lifecycle.removeObserver(real);
         }
+    }
+
+    public p_2 g() {
+        return p_2.values()[lifecycle.getCurrentState().ordinal()];
     }
 
     public static L1.a_2 j(ViewModel viewModel) {
