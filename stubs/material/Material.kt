@@ -1,4 +1,4 @@
-// Stand-ins for Material3 (plain names): Text, TextButton, the colour scheme and the top app bar,
+// Stand-ins for Material3 (plain names): Text, Icon, TextButton, the colour scheme and the top app bar,
 // as plain nodes: a text node, a clickable row with the button's content, a row with the bar's slots.
 package material
 
@@ -13,6 +13,13 @@ object TextKt {
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?,
         composer: Composer, changed: Int, changed1: Int, defaults: Int
     ) = composer.emit(modifier, null, text, null)
+}
+
+object IconKt {
+    /** Icon(imageVector, contentDescription, modifier, tint); see N.p0_2. */
+    @JvmStatic
+    fun Icon(imageVector: graphics.VectorImage, contentDescription: String?, modifier: ui.Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+        N.p0_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults)
 }
 
 object Texts {
