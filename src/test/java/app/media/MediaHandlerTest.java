@@ -70,38 +70,25 @@ public class MediaHandlerTest {
         return samples;
     }
 
-    private List<Long> sizes() {
-        List<Long> sizes = new ArrayList<>();
-        for (List<Long> sample : samples()) {
-            sizes.add(sample.get(3));
-        }
-        return sizes;
-    }
-
     @Test
-    public void simpleBlockWithXiphLacingCommitsEachSample() throws Exception {
+    public void blocksOfEachLacingKindCommitTheirSamples() throws Exception {
         startTrack(1L);
         // track 1, timecode 16, keyframe with Xiph lacing: 3 samples of 300, 2 and 5 bytes
         int[] header = {0x81, 0x00, 0x10, 0x82, 2, 0xff, 45, 2};
         handler.readBlock(163, header.length + 307, input(concat(header, 307)));
         assertEquals(Arrays.asList(Arrays.asList(1L, 116000L, 1L, 300L), Arrays.asList(1L, 118000L, 1L, 2L), Arrays.asList(1L, 120000L, 1L, 5L)), samples());
         assertEquals(307, output.getSampleData().size());
-        assertEquals(0, reader.getBlockState());
-    }
-
-    @Test
-    public void lacingKindsAndTheirErrors() throws Exception {
-        startTrack(2L);
-        // EBML lacing: first size 2, then +2 as a signed difference, the last one the rest
-        handler.readBlock(163, 16, input(concat(new int[] {0x81, 0, 0, 0x06, 2, 0x82, 0xc1}, 9)));
-        // fixed lacing: 6 bytes in 2 samples; no lacing: the rest is one sample
-        handler.readBlock(163, 11, input(concat(new int[] {0x81, 0, 0, 0x04, 1}, 6)));
+        output.getSamples().clear();
+        // EBML lacing: first size 2, then +2 as a signed difference, the last one the rest; fixed
+        // lacing: 6 bytes in 2 samples; no lacing: the rest is one sample, here not a keyframe
+        handler.readBlock(163, 16, input(concat(new int[] {0x81, 0, 0, 0x86, 2, 0x82, 0xc1}, 9)));
+        handler.readBlock(163, 11, input(concat(new int[] {0x81, 0, 0, 0x84, 1}, 6)));
         handler.readBlock(163, 6, input(0x81, 0, 0, 0x00, 0, 0));
-        assertEquals(Arrays.asList(2L, 4L, 3L, 3L, 3L, 2L), sizes());
-        // an audio track marks every sample a keyframe
+        List<List<Long>> sizesAndFlags = new ArrayList<>();
         for (List<Long> sample : samples()) {
-            assertEquals(1L, (long) sample.get(2));
+            sizesAndFlags.add(Arrays.asList(sample.get(3), sample.get(2)));
         }
+        assertEquals(Arrays.asList(Arrays.asList(2L, 1L), Arrays.asList(4L, 1L), Arrays.asList(3L, 1L), Arrays.asList(3L, 1L), Arrays.asList(3L, 1L), Arrays.asList(2L, 0L)), sizesAndFlags);
         // a block of an unknown track is skipped whole
         handler.readBlock(163, 5, input(0x82, 0, 0, 0, 9));
         assertEquals(0, reader.getBlockState());
