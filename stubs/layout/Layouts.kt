@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 
 open class Arrangement(@JvmField val name: String)
 
-class SpacedBy(@JvmField val space: Float) : Arrangement("SpacedBy")
+open class SpacedBy(@JvmField val space: Float) : Arrangement("SpacedBy")
 
 object Arrangements {
     @JvmField val top = Arrangement("Top")

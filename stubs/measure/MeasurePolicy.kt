@@ -1,7 +1,7 @@
 // Stand-in for Compose's MeasurePolicy (plain name): the renderer only tells rows from the rest.
 package measure
 
-open class MeasurePolicy(@JvmField val name: String, @JvmField val horizontal: Boolean) {
+open class MeasurePolicy(@JvmField val name: String, @JvmField val horizontal: Boolean) : A0.F_2 {
     override fun toString() = name
 
     companion object {

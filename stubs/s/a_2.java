@@ -1,5 +1,5 @@
 // Stand-in for the outlined helpers a shrinker makes (obfuscated name): g builds a string, k ends a
-// draw transform (restores the canvas and the size).
+// draw transform (restores the canvas and the size), i writes a node's key hash.
 package s;
 
 public final class a_2 {
@@ -12,5 +12,9 @@ public final class a_2 {
     public static void k(q4.c_2 drawContext, long previousSize) {
         drawContext.H().restore();
         drawContext.size = previousSize;
+    }
+
+    public static void i(int hash, androidx.compose.runtime.Composer composer, int value, C0.h_2 setter) {
+        composer.apply(value, setter);
     }
 }

@@ -14,7 +14,7 @@ object TvTexts {
     ) = composer.emit(modifier, null, text, null)
 }
 
-class Typography(@JvmField val titleStyle: Any?)
+class Typography(@JvmField val titleStyle: Any?) : d0_2()
 
 object TypographyLocals {
     @JvmField val localTypography = runtime.CompositionLocal { Typography(null) }

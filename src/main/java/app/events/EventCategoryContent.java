@@ -106,7 +106,7 @@ public final class EventCategoryContent implements e5.f_2 {
                         i0.o_2 primaryFocus = this.$coroutineScope;
                         i0.o_2 secondaryFocus = (i0.o_2) this.$onEventClick;
                         i0.o_2 tertiaryFocus = (i0.o_2) this.$upcomingCount;
-                        CategoryListContent listContent = new CategoryListContent(viewModel, primaryFocus, selectedCategory, boxScope, category, action, secondaryFocus, tertiaryFocus);
+                        LazyListContent listContent = new LazyListContent(viewModel, primaryFocus, selectedCategory, boxScope, category, action, secondaryFocus, tertiaryFocus);
                         boxComposer.d0(listContent);
                         content = listContent;
                     }

@@ -16,6 +16,7 @@ public final class EventSyncCoroutine extends W4.i_2 implements e5.e_2 {
     public final X_2 stateValue;
 
     public EventSyncCoroutine(String currentKey, i0.o_2 eventsFocus, i0.o_2 fallbackFocus, i0.o_2 errorFocus, i0.i_2 keyboard, X_2 selectedKey, X_2 stateValue, U4.c_2 completion) {
+        super(2, completion);
         this.currentKey = currentKey;
         this.eventsFocus = eventsFocus;
         this.fallbackFocus = fallbackFocus;
@@ -23,9 +24,6 @@ public final class EventSyncCoroutine extends W4.i_2 implements e5.e_2 {
         this.keyboard = keyboard;
         this.selectedKey = selectedKey;
         this.stateValue = stateValue;
-        // Fields are assigned before the super call, so they are set by the time the base
-        // constructor runs.
-        super(2, completion);
     }
 
     @Override
@@ -50,9 +48,9 @@ public final class EventSyncCoroutine extends W4.i_2 implements e5.e_2 {
         String currentKey = this.currentKey;
         // Runs only when the shown key differs; a match leaves focus and state untouched.
         if (!f5.i_2.a(shownKey, currentKey)) {
-            LoadedUiValue loadedUiValue = (LoadedUiValue) this.stateValue.getValue();
+            UiState loadedUiValue = (UiState) this.stateValue.getValue();
             if (loadedUiValue instanceof SuccessState) {
-                if (((SuccessState) loadedUiValue).a.isEmpty()) {
+                if (((SuccessState) loadedUiValue).categories.isEmpty()) {
                     i0.o_2.b(this.fallbackFocus);
                 } else {
                     i0.o_2.b(this.eventsFocus);

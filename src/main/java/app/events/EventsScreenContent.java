@@ -136,10 +136,10 @@ public final class EventsScreenContent implements e5.f_2 {
                         boolean invalid = changedInputs | gridComposer.g(onEventClick);
                         Object content = gridComposer.H();
                         if (invalid || content == empty) {
-                            content = new H1.f_2(events, viewModel, onEventClick, 5);
+                            content = new app.lifecycle.EffectLambdas(events, viewModel, onEventClick, 5);
                             gridComposer.d0(content);
                         }
-                        e5.c_2 gridContent = (e5.c_2) content;
+                        functions.ActionFunction gridContent = (functions.ActionFunction) content;
                         gridComposer.p(false);
                         S5.l_2.f(gridCells, fillMaxSize, null, contentPadding, smallGap, largeGap, null, false, null, gridContent, gridComposer, 1772592);
                         // Closes the group opened by S(1108753615); the inner group was already

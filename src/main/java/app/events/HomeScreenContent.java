@@ -70,7 +70,7 @@ public final class HomeScreenContent implements e5.f_2 {
                 if ((changed & 19) == 18 && composer.x()) {
                     composer.N();
                 } else {
-                    LoadedUiValue uiState = (LoadedUiValue) ((X_2) this.state).getValue();
+                    UiState uiState = (UiState) ((X_2) this.state).getValue();
                     if (uiState instanceof LoadingState) {
                         composer.S(319601994);
                         S5.d_2.g(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.b, padding), composer, 0);
@@ -80,7 +80,7 @@ public final class HomeScreenContent implements e5.f_2 {
                         SuccessState successState = (SuccessState) uiState;
                         // A loaded but empty category list shows the empty view; its retry action
                         // sets the holder flag through kind 3.
-                        if (successState.a.isEmpty()) {
+                        if (successState.categories.isEmpty()) {
                             composer.S(323946489);
                             composer.S(5004770);
                             EventsViewModel holder = this.visibilityHolder;
@@ -122,7 +122,7 @@ public final class HomeScreenContent implements e5.f_2 {
                             // Tab keys: the fixed upcoming entry first, then one per category
                             Map labels = Collections.singletonMap("internal_live_upcoming", h5.a_2.l0(2131755045, composer));
                             f5.i_2.d(labels, "singletonMap(...)");
-                            Iterable categories = successState.a;
+                            Iterable categories = successState.categories;
                             // Map capacity comes from the category count, never below 16; with 3
                             // categories it stays 16.
                             int capacity = R4.z_2.E(R4.n_2.Z(categories, 10));
@@ -186,7 +186,7 @@ public final class HomeScreenContent implements e5.f_2 {
                                 composer.d0(onRefresh);
                             }
                             composer.p(false);
-                            P.m_2.b(isRefreshing, (e5.a_2) onRefresh, androidx.compose.foundation.layout.d_2.b, null, null, null, Z.f_2.e(-798376060, new ErrorItemContent(successState, holder, this.onSelect, selectedKey, 1), composer), composer, 1573248);
+                            P.m_2.b(isRefreshing, (e5.a_2) onRefresh, androidx.compose.foundation.layout.d_2.b, null, null, null, Z.f_2.e(-798376060, new EventsScreenContent(successState, holder, this.onSelect, selectedKey, 1), composer), composer, 1573248);
                             // Closes the column node opened above before the outer success group
                             // ends.
                             composer.p(true);
@@ -202,7 +202,7 @@ public final class HomeScreenContent implements e5.f_2 {
                             throw new D1.e_2();
                         }
                         composer.S(324277538);
-                        String message = ((ErrorState) uiState).a;
+                        String message = ((ErrorState) uiState).message;
                         composer.S(5004770);
                         EventsViewModel holder = this.visibilityHolder;
                         boolean holderChanged = composer.i(holder);

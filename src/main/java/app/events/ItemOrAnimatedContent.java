@@ -28,7 +28,7 @@ public final class ItemOrAnimatedContent implements e5.f_2 {
                 // Bit 16 without bit 1 means unchanged; draw unless that holds and skipping is
                 // allowed.
                 if ((changed & 17) != 16 || !composer.x()) {
-                    LoadedUiValue loadedUiValue = (LoadedUiValue) ((X_2) this.stateValue).getValue();
+                    UiState loadedUiValue = (UiState) ((X_2) this.stateValue).getValue();
                     composer.S(5004770);
                     final EventsViewModel eventsViewModel = (EventsViewModel) this.visibilityHolder;
                     boolean holderChanged = composer.i(eventsViewModel);

@@ -37,17 +37,17 @@ public final class LazyListContent implements e5.c_2 {
         f5.i_2.e(listScope, "$this$LazyColumn");
         // The header is always first, whatever the state.
         B.i_2.o(listScope, "HomeHeader", new Z.e_2(-155230288, true, new ItemOrAnimatedContent(this.visibilityHolder, this.listFocus, this.stateValue, 0)));
-        LoadedUiValue loadedUiValue = (LoadedUiValue) this.stateValue.getValue();
+        UiState loadedUiValue = (UiState) this.stateValue.getValue();
         if (loadedUiValue instanceof LoadingState) {
             B.i_2.o(listScope, "LoadingContent", new Z.e_2(-381170264, true, new SpacerItemContent(this.boxScope, 0)));
         } else if (loadedUiValue instanceof SuccessState) {
-            if (((SuccessState) loadedUiValue).a.isEmpty()) {
+            if (((SuccessState) loadedUiValue).categories.isEmpty()) {
                 B.i_2.o(listScope, "EmptyList", new Z.e_2(-639070731, true, new SpacerItemContent(this.boxScope, 1)));
             } else {
                 SuccessState successState = (SuccessState) loadedUiValue;
-                List upcoming = successState.b;
+                List upcoming = successState.currentOrUpcomingEvents;
                 J3.c_2 firstUpcoming = (J3.c_2) R4.l_2.k0(upcoming);
-                List categories = successState.a;
+                List categories = successState.categories;
                 Integer eventId;
                 // Without upcoming events, fall back to the first event of the first category
                 if (firstUpcoming == null) {
@@ -87,7 +87,7 @@ public final class LazyListContent implements e5.c_2 {
                 String initialKey = str;
                 // The upcoming block uses the same fixed key as the home tab so both refer to the
                 // same entry.
-                listScope.n("internal_live_upcoming", "CurrentOrUpcomingEvents", new Z.e_2(-2073042900, true, new CurrentOrUpcomingEvents(this.headerTitle, successState, this.visibilityHolder, this.onAction, initialKey, this.scrollFocus, eventId)));
+                listScope.n("internal_live_upcoming", "CurrentOrUpcomingEvents", new Z.e_2(-2073042900, true, new EventCategoryContent(this.headerTitle, successState, this.visibilityHolder, this.onAction, initialKey, this.scrollFocus, eventId)));
                 I_2 keyLambda = new I_2(23);
                 I_2 contentTypeLambda = new I_2(24);
                 int size = categories.size();
@@ -95,14 +95,14 @@ public final class LazyListContent implements e5.c_2 {
                 C.n_2 contentTypeAt = new C.n_2(10, contentTypeLambda, categories);
                 // Categories get per-index keys and content types from the category list, sized by
                 // its current count.
-                listScope.p(size, keyAt, contentTypeAt, new Z.e_2(-632812321, true, new CategoryItems(categories, this.visibilityHolder, this.onAction, initialKey, this.scrollFocus, eventId)));
+                listScope.p(size, keyAt, contentTypeAt, new Z.e_2(-632812321, true, new EventItemLambda(categories, this.visibilityHolder, this.onAction, initialKey, this.scrollFocus, eventId)));
             }
         } else {
             if (!(loadedUiValue instanceof ErrorState)) {
                 throw new D1.e_2();
             }
             // Any state other than loading, success or error throws before this point.
-            B.i_2.o(listScope, "ErrorContent", new Z.e_2(-1281243216, true, new ErrorItemContent((ErrorState) loadedUiValue, this.visibilityHolder, this.errorFocus, this.boxScope, 0)));
+            B.i_2.o(listScope, "ErrorContent", new Z.e_2(-1281243216, true, new EventsScreenContent((ErrorState) loadedUiValue, this.visibilityHolder, this.errorFocus, this.boxScope, 0)));
         }
         return Q4.y_2.a;
     }

@@ -16,7 +16,7 @@ import nav.NavController;
 
 import schedule.ScheduleItem;
 
-public final class NavHostBuilder implements ActionFunction {
+public final class NavHostBuilder implements e5.c_2 {
     public final int kind;
     public final NavController navController;
 
@@ -27,6 +27,11 @@ public final class NavHostBuilder implements ActionFunction {
     public NavHostBuilder(NavController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
+    }
+
+    @Override
+    public final Object a(Object object) {
+        return invoke(object);
     }
 
     @Override

@@ -6,6 +6,8 @@ import android.graphics.drawable.Drawable;
 
 import app.events.EventsViewModel;
 
+import app.model.EventItem;
+
 import functions.ActionFunction;
 
 import imageloading.ImageLoadState;
@@ -13,10 +15,8 @@ import imageloading.ImageLoadState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import screens.EventsScreenData;
-
 /**
- * Both kinds save the loaded image under the screen's id; kind does not change behaviour.
+ * Both kinds save the loaded image's palette under the event's id; kind does not change behaviour.
  */
 public final class BitmapSaveAction implements ActionFunction {
 
@@ -24,9 +24,9 @@ public final class BitmapSaveAction implements ActionFunction {
 
     public final EventsViewModel viewModel;
 
-    public final EventsScreenData data;
+    public final EventItem data;
 
-    public BitmapSaveAction(EventsViewModel viewModel, EventsScreenData data, int kind) {
+    public BitmapSaveAction(EventsViewModel viewModel, EventItem data, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.data = data;
@@ -43,7 +43,7 @@ public final class BitmapSaveAction implements ActionFunction {
                 // ignored.
                 Bitmap bitmapA = drawableA instanceof BitmapDrawable ? ((BitmapDrawable) drawableA).getBitmap() : null;
                 if (bitmapA != null) {
-                    this.viewModel.saveBitmap(bitmapA, this.data.id);
+                    this.viewModel.cachePalette(bitmapA, String.valueOf(this.data.a));
                 }
                 return Unit.INSTANCE;
             default:
@@ -52,7 +52,7 @@ public final class BitmapSaveAction implements ActionFunction {
                 Drawable drawableA2 = state2.result.drawable;
                 Bitmap bitmapA2 = drawableA2 instanceof BitmapDrawable ? ((BitmapDrawable) drawableA2).getBitmap() : null;
                 if (bitmapA2 != null) {
-                    this.viewModel.saveBitmap(bitmapA2, this.data.id);
+                    this.viewModel.cachePalette(bitmapA2, String.valueOf(this.data.a));
                 }
                 return Unit.INSTANCE;
         }

@@ -19,6 +19,10 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
+import app.events.ActionLambda;
+import app.events.EventsViewModel;
+import app.events.HomeScreenContent;
+import app.events.LifecycleStartEffectLambda;
 import app.player.DpadKeyFunction;
 import app.player.ErrorState;
 import app.player.LoadedState;
@@ -55,7 +59,8 @@ import state.MutableValue;
 
 /**
  * A merged class: navigation's destination hierarchy (D) and p, which makes a NavHostController
- * for a context (library code), and the TV player screen (g) with its player view (h).
+ * for a context (library code), the TV player screen (g) with its player view (h), and the phone
+ * home (f) with its error view (c).
  */
 public final class b_2 {
     // The destination, then each parent graph up to the root.
@@ -151,5 +156,49 @@ public final class b_2 {
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new PlayerOverlay(keepScreenOn, exoPlayer, window, modifier, changed));
         }
+    }
+
+    /**
+     * The phone home: the events of the selected tab; a null view model is the
+     * destination's own.
+     */
+    public static final void f(EventsViewModel viewModel, functions.ActionFunction onEventClick, runtime.Composer composerArg, int changed) {
+        R.o_2 composer = (R.o_2) composerArg.startRestartGroup(-1212961766);
+        composer.S(-1614864554);
+        if (viewModel == null) {
+            viewModel = ViewModelKt.viewModel(EventsViewModel.class, composer);
+        }
+        composer.p(false);
+        R.X_2 uiState = Effects.collectAsState(viewModel.uiState, composer);
+        R.X_2 isRefreshing = Effects.collectAsState(viewModel.refreshing, composer);
+        composer.S(1849434622);
+        Object selectedKey = composer.H();
+        if (selectedKey == R.k.a) {
+            selectedKey = R.b_2.q(null);
+            composer.d0(selectedKey);
+        }
+        composer.p(false);
+        // Refreshes on every start.
+        screens.ScreenParts.startEffect((androidx.lifecycle.u_2) composer.k(androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner), new LifecycleStartEffectLambda(viewModel, 1), composer, 0);
+        material.Scaffolds.scaffold(androidx.compose.foundation.layout.d_2.f(d0.j_2.a), null, Z.f_2.e(-1045397513, new HomeScreenContent(viewModel, uiState, (R.X_2) selectedKey, isRefreshing, (e5.c_2) onEventClick), composer), composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ActionLambda(viewModel, (e5.c_2) onEventClick, changed, 1));
+        }
+    }
+
+    /**
+     * The phone home's error view: the error's message and a retry button.
+     */
+    public static final void c(String message, e5.a_2 onRetry, d0.m_2 modifier, R.o_2 composer, int changed) {
+        composer.S(-1170745003);
+        composer.W();
+        composer.l(C0.i_2.b);
+        R.b_2.u(composer, C0.i_2.e, z.t_2.a(new z.g(16), d0.b_2.u, composer, 0));
+        R.b_2.u(composer, C0.i_2.c, d0.o_2.b(composer, modifier));
+        N.g1_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        material.Buttons.button(onRetry, null, true, app.ui.cards.ButtonComposables.content, composer);
+        composer.p(true);
+        composer.p(false);
     }
 }

@@ -1,0 +1,20 @@
+package app.events;
+
+/**
+ * A card's click: hands its event to the click callback.
+ */
+public final class EventClickAction implements e5.a_2 {
+    public final functions.ActionFunction onEventClick;
+    public final Object event;
+
+    public EventClickAction(functions.ActionFunction onEventClick, Object event) {
+        this.onEventClick = onEventClick;
+        this.event = event;
+    }
+
+    @Override
+    public final Object b() {
+        this.onEventClick.invoke(this.event);
+        return Q4.y_2.a;
+    }
+}

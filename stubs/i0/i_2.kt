@@ -1,0 +1,4 @@
+// Stand-in for Compose's FocusManager (obfuscated name).
+package i0
+
+interface i_2

@@ -1,0 +1,4 @@
+// Stand-in for Compose's AnimatedVisibilityScope (obfuscated name).
+package s
+
+interface w
