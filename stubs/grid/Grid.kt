@@ -2,7 +2,7 @@
 // call adds an interval of its size with its key, span, content type and item content.
 package grid
 
-class GridScope {
+open class GridScope {
     @JvmField val intervals = Intervals()
 }
 
@@ -12,9 +12,11 @@ class Intervals {
     fun add(size: Int, interval: GridInterval) {
         if (size > 0) list.add(size to interval)
     }
+
+    fun a(size: Int, interval: GridInterval) = add(size, interval)
 }
 
-class GridInterval(@JvmField val key: Any?, @JvmField val span: Any?, @JvmField val type: Any?, @JvmField val item: Any?)
+open class GridInterval(@JvmField val key: Any?, @JvmField val span: Any?, @JvmField val type: Any?, @JvmField val item: Any?)
 
 /** The default span: one cell. */
 object DefaultSpan

@@ -4,21 +4,40 @@ package layout
 
 import androidx.compose.runtime.Composer
 
-open class Arrangement(@JvmField val name: String)
+open class Arrangement(@JvmField val name: String) {
+    companion object {
+        @JvmField val Top = ArrangementVertical("Top")
+    }
+}
+
+class ArrangementVertical(name: String) : Arrangement(name)
 
 open class SpacedBy(@JvmField val space: Float) : Arrangement("SpacedBy")
+
+class Spacing(space: Float) : SpacedBy(space)
 
 object Arrangements {
     @JvmField val top = Arrangement("Top")
     @JvmField val spaceBetween = Arrangement("SpaceBetween")
 }
 
-open class ColumnPolicy(@JvmField val arrangement: Any?, @JvmField val alignment: Any?) : measure.MeasurePolicy("Column", false)
+open class MeasurePolicy(name: String, horizontal: Boolean) : measure.MeasurePolicy(name, horizontal)
+
+open class ColumnPolicy(@JvmField val arrangement: Any?, @JvmField val alignment: Any?) : MeasurePolicy("Column", false)
 
 open class RowPolicy(@JvmField val arrangement: Any?, @JvmField val alignment: Any?) : measure.MeasurePolicy("Row", true)
 
 object Columns {
     @JvmStatic fun columnMeasurePolicy(arrangement: Arrangement, alignment: Any?, composer: Composer, changed: Int): ColumnPolicy = ColumnPolicy(arrangement, alignment)
+}
+
+object ColumnKt {
+    @JvmStatic fun columnMeasurePolicy(arrangement: Arrangement, alignment: Any?, composer: Composer, changed: Int): MeasurePolicy = Columns.columnMeasurePolicy(arrangement, alignment, composer, changed)
+}
+
+/** Spacer(modifier): an empty node. */
+object SpacerKt {
+    @JvmStatic fun Spacer(modifier: ui.Modifier, composer: Composer, changed: Int) = composer.emit(modifier, null, null, null)
 }
 
 object Rows {

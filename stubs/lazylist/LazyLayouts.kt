@@ -14,7 +14,7 @@ object LazyLayouts {
 
     /** LazyVerticalGrid(GridCells.Fixed(columns)): rows of [columns] items. */
     @JvmStatic fun grid(columns: Int, modifier: ui.Modifier?, content: Function1<Any?, Any?>, composer: Composer) {
-        val scope = grid.GridScope()
+        val scope = C.g()
         content.invoke(scope)
         val items = ArrayList<Triple<Any, Int, Any?>>()
         for ((size, interval) in scope.intervals.list) {

@@ -7,3 +7,9 @@ object Updater {
 
     @JvmStatic fun updateChangedFlags(flags: Int) = flags
 }
+
+object ComposerKt {
+    @JvmStatic fun setValue(composer: androidx.compose.runtime.Composer, setter: Function2<Any?, Any?, *>, value: Any?) = Updater.set(composer, setter, value)
+
+    @JvmStatic fun changedFlags(flags: Int) = Updater.updateChangedFlags(flags)
+}

@@ -10,3 +10,7 @@ object Alignments {
     @JvmField val start = HorizontalAlignment("Start")
     @JvmField val centerHorizontally = HorizontalAlignment("CenterHorizontally")
 }
+
+object AlignmentCompanion {
+    @JvmField val CenterHorizontally = Alignments.centerHorizontally
+}

@@ -4,3 +4,7 @@ package ui
 object ModifierMaterializer {
     @JvmStatic fun materialize(composer: androidx.compose.runtime.Composer, modifier: Modifier) = modifier
 }
+
+object ModifierKt {
+    @JvmStatic fun materialize(composer: androidx.compose.runtime.Composer, modifier: Modifier) = ModifierMaterializer.materialize(composer, modifier)
+}

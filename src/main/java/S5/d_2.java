@@ -39,16 +39,9 @@ public final class d_2 {
     }
 
     /**
-     * The loading view: the indicator in a box of the given modifier.
+     * The loading view: the placeholders' skeleton of the tabs and the event grid.
      */
     public static final void g(d0.m_2 modifier, R.o_2 composer, int changed) {
-        composer.S(1262390318);
-        composer.W();
-        composer.l(C0.i_2.b);
-        R.b_2.u(composer, C0.i_2.e, z.o_2.d(d0.b_2.i, false));
-        R.b_2.u(composer, C0.i_2.c, d0.o_2.b(composer, modifier));
-        material.Progress.circularProgressIndicator(null, composer, 0);
-        composer.p(true);
-        composer.p(false);
+        placeholders.Placeholders.skeleton(modifier, composer, changed);
     }
 }

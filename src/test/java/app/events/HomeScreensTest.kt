@@ -153,8 +153,8 @@ class HomeScreensTest {
     @Test
     fun loadingEmptyAndErrorViewsShowAndTheirRetryReloads() {
         phone()
-        // Until the events arrive the loading view shows.
-        assertTrue(nodes().any { it.measurePolicy === material.Progress.INDICATOR })
+        // Until the events arrive the loading view shows: the skeleton, without texts.
+        assertEquals(emptyList<String>(), lines().filter { it.isNotEmpty() })
         loaded()
         publish(SuccessState(emptyList<Any>(), emptyList<Any>(), null))
         assertEquals(listOf("There are no events right now.", "[Retry]"), lines().filter { it.isNotEmpty() })

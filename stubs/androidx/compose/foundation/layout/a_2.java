@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's padding modifiers (obfuscated name): f all sides (or by padding
-// values), h horizontal and vertical, g all sides of an empty modifier; a and c make padding values
-// (horizontal and vertical with a defaults mask, all sides). The plain renderer does not pad.
+// values), h horizontal and vertical, g all sides of an empty modifier, d the skeleton card's image
+// area; a and c make padding values (horizontal and vertical with a defaults mask, all sides). The
+// plain renderer does not pad.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -9,6 +10,10 @@ public final class a_2 {
     }
 
     public static d0.m_2 h(ui.Modifier modifier, float horizontal, float vertical) {
+        return (d0.m_2) modifier;
+    }
+
+    public static d0.m_2 d(ui.Modifier modifier) {
         return (d0.m_2) modifier;
     }
 

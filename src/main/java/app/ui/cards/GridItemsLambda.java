@@ -25,14 +25,14 @@ public final class GridItemsLambda implements Function1 {
                 B.i_2 $this$LazyRow = (B.i_2) p1;
                 // A row shows four items per $indexWidth. For example, an $indexWidth of 3 gives
                 // 12 items.
-                B.i_2.q($this$LazyRow, $indexWidth * 4, LanguageItemComposables.itemLambda);
+                B.i_2.q($this$LazyRow, $indexWidth * 4, LanguageItemComposables.spacerContent);
                 return Unit.INSTANCE;
             }
             default -> {
                 C.g $this$LazyVerticalGrid = (C.g) p1;
                 // A grid shows five items per $indexWidth, so an $indexWidth of 3 gives 15 items.
                 int itemCount = $indexWidth * 5;
-                Z.e_2 content = LanguageItemComposables.dividerLambda;
+                Z.e_2 content = LanguageItemComposables.columnContent;
                 C.p_2 contentType = C.p_2.l;
                 // One interval holding all items, appended to the grid's interval list
                 C.e_2 interval = new C.e_2(null, C.f_2.k, contentType, content);

@@ -91,9 +91,9 @@ public final class LanguageItemContent implements FourArgFunction {
                     }
                     SetterBlock setMeasurePolicy = NodeFactory.setMeasurePolicy;
                     ComposerKt.setValue(composer, setMeasurePolicy, measurePolicyColumnMeasurePolicy);
-                    SetterBlock setDensity = NodeFactory.setDensity;
+                    SetterBlock setDensity = NodeFactory.setResolvedCompositionLocals;
                     ComposerKt.setValue(composer, setDensity, currentCompositionLocalMap);
-                    SetterBlock setLayoutDirection = NodeFactory.setLayoutDirection;
+                    SetterBlock setLayoutDirection = NodeFactory.setCompositeKeyHash;
                     // The composite key hash is written only on insert or when the stored slot
                     // differs, avoiding redundant updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), compositeKeyHash)) {
