@@ -49,7 +49,7 @@ object Boxes {
 }
 
 /** The receiver of a Row's content. */
-open class RowScopeImpl : foundation.LayoutArg {
+open class RowScopeImpl : androidx.compose.foundation.layout.RowScope {
     companion object {
         @JvmField val INSTANCE = RowScopeImpl()
     }

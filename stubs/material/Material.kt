@@ -73,9 +73,7 @@ class SemanticsLambda(private val description: String, private val kind: Int) : 
 }
 
 /** A content slot taking a row scope. */
-class SlotContent(@JvmField val content: Function3<Any?, Any?, Any?, Any?>) {
-    fun render(scope: foundation.LayoutArg, composer: Composer, changed: Int) = content.invoke(scope, composer, changed)
-}
+class SlotContent(@JvmField val content: Function3<Any?, Any?, Any?, Any?>)
 
 /** The top bar's scroll behaviour (the plain bar does not scroll). */
 class TopBarBehavior

@@ -2,6 +2,8 @@
 package runtime
 
 abstract class Composer : state.UiComposer() {
+    override fun startRestartGroup(key: Int): Composer = also { startGroup(key) }
+
     fun nextSlot(): Any? = rememberedValue()
 
     fun currentLocalMap(): LocalMap = currentCompositionLocalMap() as LocalMap

@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle's ViewModelKt (obfuscated name): j is the real viewModelScope;
-// c is createSavedStateHandle, a handle (a map) of the extras' values. An instance stands for a
+// c is createSavedStateHandle, a handle of the extras' values. An instance stands for a
 // LifecycleRegistry: the real lifecycle, where a adds an observer, k removes it and g is the
 // current state.
 package androidx.lifecycle;
@@ -36,7 +36,8 @@ public final class N_2 {
         return new L1.a_2(ViewModelKt.getViewModelScope(viewModel));
     }
 
-    public static Object c(J1.b_2 extras) {
-        return new java.util.LinkedHashMap<>(extras.a);
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static K c(J1.b_2 extras) {
+        return new K((Map) extras.a);
     }
 }

@@ -1,19 +1,42 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Effects;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.lifecycle.o_2;
 import androidx.lifecycle.u_2;
 
 import app.lifecycle.EffectLambdas;
 import app.lifecycle.LifecycleOwnerHolder;
 
 import functions.ActionFunction;
+import functions.ZeroArgFunction;
 
 import runtime.ComposeContext;
 
 /**
- * Screen parts: the lifecycle start effect.
+ * Screen parts: the lifecycle event and start effects.
  */
 public final class ScreenParts {
+    /**
+     * LifecycleEventEffect(event, lifecycleOwner, onEvent): while composed, the latest onEvent runs
+     * each time the owner's lifecycle reaches the event.
+     */
+    public static final void eventEffect(o_2 event, u_2 lifecycleOwner, ZeroArgFunction onEvent, ComposeContext composer, int changed) {
+        if (event == o_2.ON_DESTROY) {
+            throw new IllegalStateException("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
+        }
+        composer.startReplaceGroup(1380640285);
+        Object current = composer.rememberedValue();
+        if (current == Composer.Empty) {
+            current = new SnapshotMutableStateImpl(onEvent);
+            composer.updateRememberedValue(current);
+        }
+        ((SnapshotMutableStateImpl) current).setValue(onEvent);
+        composer.endReplaceGroup();
+        Effects.disposableEffect(new Object[]{lifecycleOwner}, new EffectLambdas(lifecycleOwner, event, current, 0), composer);
+    }
+
     /**
      * LifecycleStartEffect(lifecycleOwner, effects): the effects run on every start of the owner's
      * lifecycle, and what they return is disposed on its stop.

@@ -12,8 +12,9 @@
 //   modifier), endNode. inserting is always true: every pass builds a fresh LayoutNode tree.
 //   emit() does all of that for the composable stand-ins: a node with its modifier, text and kind.
 // - Locals: CompositionLocal, consume, provide (a map handed down the groups).
-// - A State write (SnapshotMutableStateImpl) asks every ComposeView for a new pass; ComposeView
-//   (ui.platform) shows the tree as plain Android views and sends clicks, keys and focus to nodes.
+// - A write to a State that a pass has read (SnapshotMutableStateImpl) asks every ComposeView for a
+//   new pass; ComposeView (ui.platform) shows the tree as plain Android views and sends clicks, keys
+//   and focus to the nodes.
 // Composer names, top to bottom, one instance type (R.o_2): androidx.compose.runtime.Composer <-
 // runtime.ComposeContext <- state.UiComposer <- runtime.Composer <- R.o_2. A function that several
 // names reach takes the highest of them.
@@ -110,7 +111,7 @@ open class Composer {
     fun startReplaceGroup(key: Int) = startGroup(key)
     fun startReplaceableGroup(key: Int) = startGroup(key)
     fun startMovableGroup(key: Int, dataKey: Any?) = startGroup(dataKey ?: key)
-    fun startRestartGroup(key: Int): Composer = also { startGroup(key) }
+    open fun startRestartGroup(key: Int): Composer = also { startGroup(key) }
     fun endReplaceGroup() = endGroup()
     fun endReplaceableGroup() = endGroup()
     fun endMovableGroup() = endGroup()

@@ -14,7 +14,7 @@ import lambdas.ComposableLambda;
 import nav.GraphBuilder;
 import nav.NavController;
 
-import schedule.ScheduleItem;
+import model.ScheduleItem;
 
 public final class NavHostBuilder implements e5.c_2 {
     public final int kind;

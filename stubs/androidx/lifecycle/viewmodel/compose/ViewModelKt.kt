@@ -1,13 +1,12 @@
 // Stand-in for lifecycle-viewmodel-compose (real names): the view-model owner local (the navigation
 // entry shown, else the activity) and viewModel(), which gets or makes a view model in the owner's
-// store with the owner's default factory and extras.
+// store with the owner's default factory and extras (the entry's arguments).
 package androidx.lifecycle.viewmodel.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
 object ViewModelKt {
@@ -17,7 +16,9 @@ object ViewModelKt {
     fun <T : ViewModel> viewModel(modelClass: Class<T>, composer: Composer): T {
         val owner = composer.consume(LocalViewModelStoreOwner) as ViewModelStoreOwner
         val defaults = owner as HasDefaultViewModelProviderFactory
-        return ViewModelProvider.create(owner.viewModelStore, defaults.defaultViewModelProviderFactory, defaults.defaultViewModelCreationExtras)
-            .get(modelClass.kotlin)
+        val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.name
+        val model = owner.viewModelStore.get(key)
+            ?: defaults.defaultViewModelProviderFactory.create(modelClass.kotlin, defaults.defaultViewModelCreationExtras).also { owner.viewModelStore.put(key, it) }
+        return modelClass.cast(model)
     }
 }
