@@ -1,8 +1,9 @@
 // Stand-in for Compose's animation spec builders (obfuscated name): o is tween(duration), a
-// spring(dampingRatio, stiffness).
+// spring(dampingRatio, stiffness); p copies an animation scope's value into a state, k is the
+// duration scale a context gives (1: no context here carries a MotionDurationScale).
 package t;
 
-public final class d_2 {
+public final class d_2 implements y_2 {
     public final int durationMillis;
     public final float dampingRatio;
     public final float stiffness;
@@ -19,5 +20,13 @@ public final class d_2 {
 
     public static d_2 a(float dampingRatio, float stiffness, int mask) {
         return new d_2(0, dampingRatio, stiffness);
+    }
+
+    public static void p(j_2 scope, l_2 state) {
+        state.j.setValue(scope.e.getValue());
+    }
+
+    public static float k(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-ins for Compose's Alignment (plain names): kept on the policies, not laid out.
 package ui
 
-open class Alignment(@JvmField val name: String)
+open class Alignment(@JvmField val name: String) : d0.e_2
 
 class HorizontalAlignment(name: String) : Alignment(name)
 

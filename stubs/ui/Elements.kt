@@ -9,3 +9,6 @@ class PullToRefresh(@JvmField val onRefresh: Function0<*>)
 
 /** Semantics' content description. */
 class Description(@JvmField val text: String?)
+
+/** A graphics layer's block (given a k0.C_2 layer scope). */
+class Layer(@JvmField val block: Function1<Any?, *>)

@@ -1,6 +1,7 @@
 // Stand-ins for Compose's mouse-wheel scrolling pieces (obfuscated names): c0_2 Orientation, B0_2
 // the scroll scope over a logic (a), Q_2 a wheel delta (a packed offset, b time, c apply at once;
-// a(other) adds two), P_2.a whether a delta is too small to scroll.
+// a(other) adds two), P_2.a whether a delta is too small to scroll; z0_2 a ScrollScope, o_2 a fling
+// behaviour.
 package v
 
 enum class c0_2 { Vertical, Horizontal }
@@ -19,3 +20,11 @@ object P_2 {
     @JvmStatic
     fun a(delta: Float): Boolean = delta.isNaN() || Math.abs(delta) < 0.5f
 }
+
+/** A ScrollScope: a scrolls by a delta and returns what it consumed. */
+interface z0_2 {
+    fun a(delta: Float): Float
+}
+
+/** A fling behaviour, as a type. */
+interface o_2

@@ -31,7 +31,7 @@ public final class a_2 implements e5.c_2 {
         if (events == null) {
             events = R4.t_2.i;
         }
-        rowScope.p(events.size(), new C.n_2(9, new app.events.EventKeyLambda(0), events), null, new Z.e_2(-1345312262, true, new app.events.ItemContent(events, this.viewModel, this.onEventClick, this.cardHeight, this.focusIndex, this.focus)));
+        rowScope.p(events.size(), new grid.GridLambda(11, new app.events.EventKeyLambda(0), events), null, new Z.e_2(-1345312262, true, new app.events.ItemContent(events, this.viewModel, this.onEventClick, this.cardHeight, this.focusIndex, this.focus)));
         return Q4.y_2.a;
     }
 }

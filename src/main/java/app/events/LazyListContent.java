@@ -91,8 +91,8 @@ public final class LazyListContent implements e5.c_2 {
                 I_2 keyLambda = new I_2(23);
                 I_2 contentTypeLambda = new I_2(24);
                 int size = categories.size();
-                C.n_2 keyAt = new C.n_2(9, keyLambda, categories);
-                C.n_2 contentTypeAt = new C.n_2(10, contentTypeLambda, categories);
+                C.SwitchLambda keyAt = new C.SwitchLambda(9, keyLambda, categories);
+                C.SwitchLambda contentTypeAt = new C.SwitchLambda(10, contentTypeLambda, categories);
                 // Categories get per-index keys and content types from the category list, sized by
                 // its current count.
                 listScope.p(size, keyAt, contentTypeAt, new Z.e_2(-632812321, true, new EventItemLambda(categories, this.visibilityHolder, this.onAction, initialKey, this.scrollFocus, eventId)));

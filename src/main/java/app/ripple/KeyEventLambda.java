@@ -54,11 +54,11 @@ public final class KeyEventLambda extends f5.j_2 implements e5.c_2 {
             }
             default: {
                 float floatValue = ((Number) obj).floatValue();
-                d3.a_2 tracker = (d3.a_2) this.switching_field6;
-                v.Q_2 delta = d3.a_2.f((s5.e_2) tracker.f);
+                app.fling.FlingController tracker = (app.fling.FlingController) this.switching_field6;
+                v.Q_2 delta = app.fling.FlingControllerKt.sumFlowValues((s5.e_2) tracker.getSource());
                 boolean z = true;
                 if (delta != null) {
-                    tracker.g(delta);
+                    tracker.trackDelta(delta);
                     f5.s_2 total = (f5.s_2) this.onClick;
                     v.Q_2 sum = ((v.Q_2) total.i).a(delta);
                     total.i = sum;

@@ -135,7 +135,7 @@ public final class ComposableLambda extends f5.j_2 implements e5.e_2 {
 
                     } else {
 
-                        effect = new C.n_2(27, transition, animation);
+                        effect = new C.SwitchLambda(27, transition, animation);
                         composer.d0(effect);
                     }
 

@@ -217,9 +217,9 @@ public final class EffectLambda extends f5.j_2 implements e5.c_2 {
                 float current = ((Number) animationScope.e.getValue()).floatValue();
                 float delta = current - previous.i;
                 if (!v.P_2.a(delta)) {
-                    // Stops and returns early when the part of delta left after d3.a_2.a fails
+                    // Stops and returns early when the part of delta left after performScroll fails
                     // v.P_2.a. Otherwise previous.i advances by delta.
-                    if (!v.P_2.a(delta - d3.a_2.a((d3.a_2) this.scope, (B0_2) this.owner, delta))) {
+                    if (!v.P_2.a(delta - app.fling.FlingControllerKt.performScroll((app.fling.FlingController) this.scope, (B0_2) this.owner, delta))) {
                         R.f0_2 running = animationScope.i;
                         Object falseValue = Boolean.FALSE;
                         running.setValue(falseValue);
