@@ -49,7 +49,7 @@ object Boxes {
 }
 
 /** The receiver of a Row's content. */
-open class RowScopeImpl : androidx.compose.foundation.layout.RowScope {
+open class RowScopeImpl : foundation.LayoutArg {
     companion object {
         @JvmField val INSTANCE = RowScopeImpl()
     }

@@ -73,7 +73,9 @@ class SemanticsLambda(private val description: String, private val kind: Int) : 
 }
 
 /** A content slot taking a row scope. */
-class SlotContent(@JvmField val content: Function3<Any?, Any?, Any?, Any?>)
+class SlotContent(@JvmField val content: Function3<Any?, Any?, Any?, Any?>) {
+    fun render(scope: foundation.LayoutArg, composer: Composer, changed: Int) = content.invoke(scope, composer, changed)
+}
 
 /** The top bar's scroll behaviour (the plain bar does not scroll). */
 class TopBarBehavior

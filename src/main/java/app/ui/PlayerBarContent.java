@@ -33,6 +33,7 @@ public final class PlayerBarContent extends LambdaBase implements TwoArgFunction
     public final String $title;
 
     public PlayerBarContent(String title, UiModifier buttonColors, StyleSpec shape, Appearance subtitleTypography, int buttonHeight, boolean enabled, int subtitleWidth, int subtitleY, int changedBtn) {
+        super(2);
         this.$title = title;
         this.$buttonColors = buttonColors;
         this.$shape = shape;
@@ -42,7 +43,6 @@ public final class PlayerBarContent extends LambdaBase implements TwoArgFunction
         this.$subtitleWidth = subtitleWidth;
         this.$subtitleY = subtitleY;
         this.$changedBtn = changedBtn;
-        super(2);
     }
 
     @Override

@@ -34,6 +34,7 @@ public final class PlayerScreenContent extends LambdaBase implements TwoArgFunct
     public final int $settingsVisible;
 
     public PlayerScreenContent(String title, UiModifier buttonColors, StyleSpec shape, Appearance subtitleTypography, int buttonHeight, boolean enabled, int subtitleWidth, int subtitleY, int changedBtn, int settingsVisible) {
+        super(2);
         this.$title = title;
         this.$buttonColors = buttonColors;
         this.$shape = shape;
@@ -44,9 +45,6 @@ public final class PlayerScreenContent extends LambdaBase implements TwoArgFunct
         this.$subtitleY = subtitleY;
         this.$changedBtn = changedBtn;
         this.$settingsVisible = settingsVisible;
-        // Fields are set before the superclass constructor runs, so the lambda is complete before
-        // any base-class code can see it.
-        super(2);
     }
 
     @Override
