@@ -18,8 +18,6 @@ import nav.NavController;
 import runtime.Composer;
 import runtime.Slots;
 
-import screens.ScheduleScreens;
-
 public final class ComposableRoute implements FourArgFunction {
     public final int kind;
     public final NavController navController;
@@ -101,7 +99,7 @@ public final class ComposableRoute implements FourArgFunction {
                 }
                 ActionFunction actionFunction3 = (ActionFunction) nextSlot3;
                 composer3.end(false);
-                ScheduleScreens.scheduleScreen(null, actionFunction3, composer3, 0);
+                S5.l_2.d(null, actionFunction3, composer3, 0);
                 return Unit.INSTANCE;
             }
             default: {

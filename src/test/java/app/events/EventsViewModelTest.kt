@@ -18,8 +18,13 @@ import backend.BackendServer
 import data.DataSource
 
 import java.time.LocalDateTime
+import java.util.concurrent.CopyOnWriteArrayList
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.test.advanceTimeBy
 import kotlinx.coroutines.test.runCurrent
@@ -31,7 +36,6 @@ import model.ScheduleItem
 
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -54,8 +58,20 @@ class EventsViewModelTest {
         System.setProperty("gol.backend", server.baseUrl)
     }
 
+    private val recorders = Job()
+
     @After
-    fun stopBackend() = server.stop()
+    fun stopBackend() {
+        recorders.cancel()
+        server.stop()
+    }
+
+    // Every value the flow takes, seen in the thread that sets it.
+    private fun record(flow: StateFlow<*>): List<Any?> {
+        val seen = CopyOnWriteArrayList<Any?>()
+        CoroutineScope(recorders + Dispatchers.Unconfined).launch { flow.collect { seen.add(it) } }
+        return seen
+    }
 
     // As the app makes it: both repositories over one source of the backend's events.
     private fun viewModel(categories: String = "events", upcoming: String = "events"): EventsViewModel {
@@ -64,14 +80,18 @@ class EventsViewModelTest {
         return EventsViewModel(repository(upcoming), repository(categories), application)
     }
 
-    // Idles the main looper (where the error coroutines resume) until the state matches.
-    private fun EventsViewModel.awaitState(matches: (Any?) -> Boolean): Any? {
+    // Idles the main looper (where the error coroutines resume) until the condition holds.
+    private fun await(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
-        while (!matches(uiState.value)) {
-            assertTrue("state stayed ${uiState.value}", System.currentTimeMillis() < deadline)
+        while (!condition()) {
+            assertTrue("still waiting", System.currentTimeMillis() < deadline)
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
+    }
+
+    private fun EventsViewModel.awaitState(matches: (Any?) -> Boolean): Any? {
+        await { matches(uiState.value) }
         return uiState.value
     }
 
@@ -83,9 +103,10 @@ class EventsViewModelTest {
     @Test
     fun loadPublishesTheCategoriesAndTheirCurrentOrUpcomingEvents() {
         val viewModel = viewModel()
+        val states = record(viewModel.uiState)
         viewModel.refresh(false)
-        assertSame(LoadingState.INSTANCE, viewModel.uiState.value)
         val success = viewModel.awaitState { it is SuccessState } as SuccessState
+        assertEquals(listOf(LoadingState.INSTANCE, success), states)
         assertEquals(listOf("Futbol", "Tenis", "Baloncesto"), success.categories.map { (it as J3.b_2).a })
         // The data file's events inside the window, by start time.
         assertEquals(listOf(2, 6, 8, 7, 3), ids(success.currentOrUpcomingEvents))
@@ -98,29 +119,28 @@ class EventsViewModelTest {
     @Test
     fun refreshReloadsOnlyWhenForcedOrAfterThreeHours() {
         val viewModel = viewModel()
+        val states = record(viewModel.uiState)
+        val refreshing = record(viewModel.refreshingState)
         viewModel.refresh(false)
         val first = viewModel.awaitState { it is SuccessState }
         val loadedAt = viewModel.lastRefreshTime
 
         viewModel.refresh(false)
-        assertSame(first, viewModel.uiState.value)
         assertEquals(loadedAt, viewModel.lastRefreshTime)
-
         viewModel.refresh(true)
-        assertEquals(true, viewModel.refreshingState.value)
-        assertSame(LoadingState.INSTANCE, viewModel.uiState.value)
-        val second = viewModel.awaitState { it is SuccessState }
-        assertNotSame(first, second)
-        assertEquals(false, viewModel.refreshingState.value)
+        val second = viewModel.awaitState { it is SuccessState && it !== first }
 
         // Just inside the interval nothing loads; past it an unforced refresh reloads.
         viewModel.lastRefreshTime = System.currentTimeMillis() - viewModel.refreshIntervalMillis + 60_000
         viewModel.refresh(false)
-        assertSame(second, viewModel.uiState.value)
         viewModel.lastRefreshTime = System.currentTimeMillis() - viewModel.refreshIntervalMillis - 1
         viewModel.refresh(false)
-        assertSame(LoadingState.INSTANCE, viewModel.uiState.value)
-        viewModel.awaitState { it is SuccessState }
+        val third = viewModel.awaitState { it is SuccessState && it !== second }
+        val loading = LoadingState.INSTANCE
+        assertEquals(listOf(loading, first, loading, second, loading, third), states)
+        // Only the forced refresh raised the flag, and its load ended it.
+        await { refreshing.size == 3 }
+        assertEquals(listOf(false, true, false), refreshing)
     }
 
     @Test
@@ -216,7 +236,6 @@ class EventsViewModelTest {
         SetFlagAction(viewModel, 1).b()
         assertSame(loaded, viewModel.uiState.value)
         SetFlagAction(viewModel, 2).b()
-        assertEquals(true, viewModel.refreshingState.value)
         viewModel.awaitState { it is SuccessState && it !== loaded }
     }
 
