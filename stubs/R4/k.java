@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.ArraysKt (obfuscated name): M is copyInto, R copyOfRange.
+// Stand-in for kotlin.collections.ArraysKt (obfuscated name): M is copyInto, R copyOfRange, I
+// contains (of an int array).
 package R4;
 
 import java.util.Arrays;
@@ -11,5 +12,14 @@ public final class k {
 
     public static Object[] R(Object[] array, int fromIndex, int toIndex) {
         return Arrays.copyOfRange(array, fromIndex, toIndex);
+    }
+
+    public static boolean I(int[] array, int element) {
+        for (int value : array) {
+            if (value == element) {
+                return true;
+            }
+        }
+        return false;
     }
 }

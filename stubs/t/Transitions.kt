@@ -1,9 +1,9 @@
 // Stand-ins for Compose's transition pieces (obfuscated names): G_2 an InfiniteTransition (a its
 // animations, b whether a child needs a refresh, c its start time, d whether it runs), D_2 one of its
-// animations; v0_2 a Transition (a its state, d its target state, i its animations, j its child
-// transitions), p0_2 and s0_2 its animation entries, t0_2 the body that follows it, u0_2 an empty
-// disposer; z0_2.a updates an entry's initial and target values. The plain renderer does not
-// animate: an entry takes its target value at once.
+// animations; v0_2 a Transition (a its state, d its target state, g its start time, i its
+// animations, j its child transitions), p0_2 and s0_2 its animation entries, t0_2 the body that
+// follows it, u0_2 an empty disposer; z0_2.a updates an entry's initial and target values. The plain
+// renderer does not animate: an entry takes its target value at once.
 package t
 
 import androidx.compose.runtime.SnapshotMutableStateImpl
@@ -32,8 +32,10 @@ class s0_2(@JvmField val transition: v0_2, initialValue: Any?, @JvmField val vel
 }
 
 class v0_2(initialState: Any?) {
-    /** The current state (j). */
+    /** The current state (j) and whether it runs (i). */
     class State(@JvmField var current: Any?) {
+        @JvmField val i: R.f0_2 = SnapshotMutableStateImpl(false)
+
         fun j() = current
     }
 
@@ -41,9 +43,27 @@ class v0_2(initialState: Any?) {
     @JvmField val d: R.f0_2 = SnapshotMutableStateImpl(initialState)
     @JvmField val i = b0.r_2()
     @JvmField val j = b0.r_2()
+    /** The start time of the running change (Long.MIN_VALUE when none). */
+    @JvmField val g = R.d0_2(Long.MIN_VALUE)
+    @JvmField var playTimeNanos = 0L
 
     /** The segment: the current and target states. */
     fun f() = a.j() to d.value
+
+    /** Whether it is being seeked (nothing seeks here). */
+    fun g() = false
+
+    fun n(playTimeNanos: Long) {
+        this.playTimeNanos = playTimeNanos
+    }
+
+    /** A frame: its animations are at their targets at once, so the change ends. */
+    fun h(playTimeNanos: Long, durationScaleZero: Boolean) {
+        g.g(Long.MIN_VALUE)
+        a.current = d.value
+        this.playTimeNanos = 0L
+        a.i.value = false
+    }
 }
 
 class t0_2(val transition: v0_2, val continuation: Any?) : (Any?, Any?) -> Any? {

@@ -1,12 +1,20 @@
 package h5;
 
 /**
- * A merged class: l0 is stringResource; D is the TV home's empty view; J an AnimatedVisibility body's
- * content of types the first commit does not hold (nothing reaches it), an empty node.
+ * A merged class: l0 is stringResource; g0 kotlin's roundToLong; D is the TV home's empty view; J an
+ * AnimatedVisibility body's content of types the first commit does not hold (nothing reaches it), an
+ * empty node.
  */
 public final class a_2 {
     public static final void J(R3.m_2 first, R3.t_2 second, boolean visible, d0.m_2 modifier, R.o_2 composer, int changed) {
         composer.emit(modifier, null, null, null);
+    }
+
+    public static final long g0(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
     }
 
     public static final String l0(int id, R.o_2 composer) {

@@ -59,7 +59,7 @@ public final class FocusableModifierFactory extends f5.j_2 implements e5.f_2 {
         boolean focusChanged = composer.g(sourceState) | composer.i(scope) | composer.g(source) | composer.i(press);
         Object cachedFocus = composer.H();
         if (focusChanged || cachedFocus == empty) {
-            D.y_2 focusLambda = new D.y_2(scope, sourceState, source, press, 1);
+            app.render.lambda.EffectLambda focusLambda = new app.render.lambda.EffectLambda(scope, sourceState, source, press, 1);
             composer.d0(focusLambda);
             cachedFocus = focusLambda;
         }
