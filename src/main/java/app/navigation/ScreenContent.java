@@ -2,6 +2,7 @@ package app.navigation;
 
 import app.ui.cards.ActionInvoker;
 import app.ui.cards.TextButtonContent;
+import app.ui.cards.TopBarComposables;
 
 import android.content.Context;
 
@@ -67,8 +68,6 @@ import runtime.Updater;
 import semantics.SemanticsModifiers;
 
 import tokens.TopBarTokens;
-
-import topbar.TopBarLambdas;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -230,10 +229,10 @@ public final class ScreenContent implements TwoArgFunction {
                     TopBarColors colors2 = new TopBarColors(containerColor, scrolledContainerColor, navigationIconColor, titleColor, actionIconColor, subtitleColor);
                     // The bar is 16 shorter than the default height.
                     float barHeight = TopBarDefaults.height - 16;
-                    ComposableLambda titleLambda = TopBarLambdas.title;
+                    ComposableLambda titleLambda = TopBarComposables.textContent;
                     // The colors are resolved above, and the payload supplies the scroll
                     // behaviour.
-                    TopBars.topAppBar(null, null, null, barHeight, null, colors2, (TopBarBehavior) this.payload, composer, 6);
+                    TopBars.topAppBar(titleLambda, null, null, barHeight, null, colors2, (TopBarBehavior) this.payload, composer, 6);
                 }
                 break;
             }

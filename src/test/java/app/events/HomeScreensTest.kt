@@ -72,7 +72,8 @@ class HomeScreensTest {
 
     private fun loaded() = idleUntil { viewModel.uiState.value is SuccessState && "Tenis" in view.describe() }
 
-    private fun lines() = view.describe().lines().map { it.removePrefix("> ").trim() }
+    // The lines below the phone's top bar.
+    private fun lines() = view.describe().lines().map { it.removePrefix("> ").trim() }.dropWhile { it == "Language" }
 
     private fun focused() = view.describe().lines().first { it.startsWith(">") }.removePrefix("> ")
 

@@ -159,7 +159,7 @@ public final class b_2 {
     }
 
     /**
-     * The phone home: the events of the selected tab; a null view model is the
+     * The phone home: the top bar over the events of the selected tab; a null view model is the
      * destination's own.
      */
     public static final void f(EventsViewModel viewModel, functions.ActionFunction onEventClick, runtime.Composer composerArg, int changed) {
@@ -177,10 +177,15 @@ public final class b_2 {
             selectedKey = R.b_2.q(null);
             composer.d0(selectedKey);
         }
+        Object topBarBehavior = composer.H();
+        if (topBarBehavior == R.k.a) {
+            topBarBehavior = new material.TopBarBehavior();
+            composer.d0(topBarBehavior);
+        }
         composer.p(false);
         // Refreshes on every start.
         screens.ScreenParts.startEffect((androidx.lifecycle.u_2) composer.k(androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner), new LifecycleStartEffectLambda(viewModel, 1), composer, 0);
-        material.Scaffolds.scaffold(androidx.compose.foundation.layout.d_2.f(d0.j_2.a), null, Z.f_2.e(-1045397513, new HomeScreenContent(viewModel, uiState, (R.X_2) selectedKey, isRefreshing, (e5.c_2) onEventClick), composer), composer, 0);
+        material.Scaffolds.scaffold(androidx.compose.foundation.layout.d_2.f(d0.j_2.a), Z.f_2.e(-1380349958, new app.navigation.ScreenContent(3, topBarBehavior), composer), Z.f_2.e(-1045397513, new HomeScreenContent(viewModel, uiState, (R.X_2) selectedKey, isRefreshing, (e5.c_2) onEventClick), composer), composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ActionLambda(viewModel, (e5.c_2) onEventClick, changed, 1));
