@@ -18,12 +18,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import functions.TwoArgFunction;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposerTest {
-    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private final ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+    private final Activity activity = controller.get();
 
     private static final class Kept implements RememberObserver {
         boolean forgotten;
@@ -87,5 +89,14 @@ public class ComposerTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("  Count 1\n", view.describe());
+    }
+
+    @Test
+    public void rememberedValuesAreForgottenWhenTheActivityGoes() {
+        Kept[] kept = new Kept[1];
+        ComposeView.setContent(activity, (TwoArgFunction) (composer, changed) -> kept[0] = remember((Composer) composer));
+        controller.pause().stop().destroy();
+
+        assertTrue(kept[0].forgotten);
     }
 }
