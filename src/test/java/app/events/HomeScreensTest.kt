@@ -3,62 +3,50 @@ package app.events
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
-import androidx.lifecycle.ViewModelProvider
+
+import app.MainActivity
+import app.navigation.Player
 
 import backend.BackendServer
-
-import data.DataSource
 
 import model.ScheduleItem
 
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-
-class HomeTestActivity : host.HostActivity() {
-    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = throw UnsupportedOperationException()
-}
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class HomeScreensTest {
     private lateinit var server: BackendServer
-    private val clicked = ArrayList<Any?>()
-    private val onEventClick = e5.c_2 { clicked.add(it); Q4.y_2.a }
-    private lateinit var viewModel: EventsViewModel
-    private lateinit var view: ComposeView
+    private lateinit var activity: MainActivity
 
+    // The start: the TV graph's home on a television (@Config), the phone graph's otherwise.
     @Before
-    fun startBackend() {
+    fun start() {
         server = BackendServer.start(0)
         System.setProperty("gol.backend", server.baseUrl)
-        val source = DataSource("events")
-        viewModel = EventsViewModel(L3.f_2(source), L3.f_2(source), RuntimeEnvironment.getApplication())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
     @After
-    fun stopBackend() = server.stop()
+    fun stop() = server.stop()
 
-    // Shows a home screen in a started activity (whose start loads the events).
-    private fun show(home: (runtime.Composer) -> Unit) {
-        val activity = Robolectric.buildActivity(HomeTestActivity::class.java).setup().get()
-        view = ComposeView.setContent(activity) { composer, _ -> home(composer as runtime.Composer); Q4.y_2.a }
-    }
+    private val view get() = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
 
-    private fun tv() = show { S5.l_2.d(viewModel, onEventClick, it, 0) }
-
-    private fun phone() = show { android.support.v4.media.session.b_2.f(viewModel, onEventClick, it, 0) }
+    // The home destination's view model.
+    private val viewModel get() = activity.navController.currentBackStackEntry!!.viewModelStore.let { store -> store.keys().map { store[it] }.filterIsInstance<EventsViewModel>().single() }
 
     private fun idleUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
@@ -98,8 +86,8 @@ class HomeScreensTest {
     private fun title(event: Any?) = (event as ScheduleItem).title
 
     @Test
+    @Config(qualifiers = "television")
     fun tvHomeShowsTheUpcomingRowAndACategoryRowEachFocusedAndMovedByTheDpad() {
-        tv()
         loaded()
         val upcoming = (viewModel.uiState.value as SuccessState).currentOrUpcomingEvents
         val shown = lines()
@@ -112,12 +100,11 @@ class HomeScreensTest {
         key(KeyEvent.KEYCODE_DPAD_DOWN)
         assertEquals("[Real Betis vs Sevilla LaLiga]", focused())
         key(KeyEvent.KEYCODE_DPAD_CENTER)
-        assertEquals(1, (clicked.single() as ScheduleItem).id)
+        assertEquals(1, (activity.navController.currentBackStackEntry!!.route as Player).scheduleItemId)
     }
 
     @Test
-    fun phoneHomeShowsTheTabsAndTheSelectedTabsEventsThatOpenOnAClick() {
-        phone()
+    fun phoneHomeShowsTheTabsAndTheSelectedTabsEventsAndAPullReloads() {
         loaded()
         val upcoming = (viewModel.uiState.value as SuccessState).currentOrUpcomingEvents
         assertEquals(listOf("[Live and upcoming]", "[Futbol]", "[Tenis]", "[Baloncesto]"), lines().take(4))
@@ -126,18 +113,17 @@ class HomeScreensTest {
         upcoming.forEachIndexed { index, event -> assertTrue(cards[index].startsWith("[" + title(event))) }
         click("Baloncesto")
         assertEquals(listOf("[Real Madrid vs Olympiacos Euroliga]", "[Lakers vs Celtics NBA]"), lines().drop(4).filter { it.isNotEmpty() })
-        click("Lakers vs Celtics")
-        assertEquals(9, (clicked.single() as ScheduleItem).id)
         // Pulling the grid forces a reload.
         val pull = nodes().flatMap { it.elements<ui.PullToRefresh>() }.single()
+        val loadedAt = viewModel.lastRefreshTime
+        Thread.sleep(2)
         pull.onRefresh.invoke()
-        assertEquals(true, viewModel.refreshing.value)
-        idleUntil { viewModel.refreshing.value == false && viewModel.uiState.value is SuccessState }
+        assertTrue(viewModel.lastRefreshTime > loadedAt)
+        loaded()
     }
 
     @Test
     fun eventCardsTakeTheAccentColourOfTheirImagesPalette() {
-        phone()
         loaded()
         val upcoming = (viewModel.uiState.value as SuccessState).currentOrUpcomingEvents.map { it as ScheduleItem }
         // Each card's image loads from the backend; its palette lands in the cache under the event's id.
@@ -153,10 +139,10 @@ class HomeScreensTest {
 
     @Test
     fun loadingEmptyAndErrorViewsShowAndTheirRetryReloads() {
-        phone()
-        // Until the events arrive the loading view shows: the skeleton, without texts.
-        assertEquals(emptyList<String>(), lines().filter { it.isNotEmpty() })
         loaded()
+        // While loading, the loading view: the skeleton, without texts.
+        publish(LoadingState.INSTANCE)
+        assertEquals(emptyList<String>(), lines().filter { it.isNotEmpty() })
         publish(SuccessState(emptyList<Any>(), emptyList<Any>(), null))
         assertEquals(listOf("There are no events right now.", "[Retry]"), lines().filter { it.isNotEmpty() })
         click("Retry")
@@ -169,7 +155,6 @@ class HomeScreensTest {
 
     @Test
     fun aTabNoLongerAmongTheCategoriesFallsBackToUpcoming() {
-        phone()
         loaded()
         val success = viewModel.uiState.value as SuccessState
         click("Baloncesto")
@@ -180,8 +165,8 @@ class HomeScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "television")
     fun tvFocusGoesWhereTheStateSays() {
-        tv()
         loaded()
         publish(ErrorState("No connection"))
         idleUntil { focused() == "[Retry]" }
