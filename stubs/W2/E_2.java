@@ -1,4 +1,5 @@
-// Stand-in for Media3's PlayerView (obfuscated name): holds the player it shows; it draws no video.
+// Stand-in for Media3's PlayerView (obfuscated name): holds the player it shows; it draws no video
+// but takes a 16:9 place, as the video's surface would.
 package W2;
 
 import android.content.Context;
@@ -11,6 +12,8 @@ public final class E_2 extends FrameLayout {
 
     public E_2(Context context) {
         super(context);
+        setMinimumWidth(320);
+        setMinimumHeight(180);
     }
 
     public void setPlayer(ExoPlayer player) {

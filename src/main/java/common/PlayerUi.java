@@ -2,6 +2,8 @@ package common;
 
 import R.f0_2;
 
+import U1.C_2;
+
 import activity.BaseActivity;
 
 import android.app.PendingIntent;
@@ -17,8 +19,11 @@ import androidx.compose.runtime.Effects;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.u_2;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
+import app.lifecycle.EffectLambdas;
 import app.player.ErrorState;
 import app.player.LoadedState;
 import app.player.PipActionsCoroutine;
@@ -37,7 +42,13 @@ import functions.ZeroArgFunction;
 import java.util.Collections;
 import java.util.List;
 
+import listeners.ModeListener;
+
 import playerscreen.PlayerScreenKt;
+
+import runtime.ComposeContext;
+
+import screens.ScreenParts;
 
 import shared.SharedComposables;
 
@@ -83,9 +94,10 @@ public final class PlayerUi {
     }
 
     /**
-     * The effects of both player screens, in the activity that shows them: back leaves through the
-     * returned cleanup (bars shown, player released, then onBack); leaving the app while the player
-     * shows enters picture-in-picture, whose actions follow the play state.
+     * The effects of both player screens, in the activity that shows them: the session starts with
+     * the lifecycle and pauses on stop; back leaves through the returned cleanup (bars shown, player
+     * released, then onBack); leaving the app while the player shows enters picture-in-picture,
+     * whose actions follow the play state and reach the player through the receiver.
      */
     public static final ZeroArgFunction playerEffects(PlayerViewModel playerViewModel, ZeroArgFunction onBack, f0_2 stateHolder, Composer composer) {
         composer.startReplaceGroup(1369004816);
@@ -111,9 +123,16 @@ public final class PlayerUi {
             composer.updateRememberedValue(cleanup);
         }
         ZeroArgFunction leave = (ZeroArgFunction) cleanup;
+        ScreenParts.startEffect((u_2) composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner), new ModeListener(0, playerViewModel), (ComposeContext) composer, 0);
         BackHandlerKt.BackHandler(true, leave, composer, 0, 1);
         Effects.disposableEffect(new Object[]{activity, playerViewModel}, new PipEffectFunction(playingState, stateHolder, rectHolder, playerViewModel, context, activity), composer);
         Effects.launchedEffect(new Object[]{stateHolder.getValue()}, new PipActionsCoroutine(context, activity, playingState, stateHolder, null), composer);
+        C_2 player = playerViewModel.exoPlayer;
+        if (player != null) {
+            composer.startReplaceGroup(1369022761);
+            Effects.disposableEffect(new Object[]{activity, playerViewModel, player}, new EffectLambdas(activity, playerViewModel, player, 7), composer);
+            composer.endReplaceGroup();
+        }
         composer.endReplaceGroup();
         return leave;
     }

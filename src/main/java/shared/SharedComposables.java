@@ -3,8 +3,11 @@ package shared;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Effects;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.compose.util.ComposeHelpers;
+import app.lifecycle.ComposeLambda2;
+import app.lifecycle.EffectLambdas;
 import app.player.LoadedState;
 import app.player.PlayerViewModel;
 import app.player.PlayerZeroArgFunction;
@@ -17,6 +20,8 @@ import functions.ZeroArgFunction;
 import i0.o_2;
 
 import labels.ButtonLabel;
+
+import lazylist.LazyLayouts;
 
 import layout.Arrangements;
 import layout.Columns;
@@ -40,21 +45,25 @@ public final class SharedComposables {
      * The event's title above the row of its streams; focus goes to the stream playing.
      */
     public static final void playerDetails(LoadedState loadedState, PlayerViewModel playerViewModel, UiModifier modifier, Composer composer, int changed) {
-        composer.startRestartGroup(-1161306744);
-        composer.startReusableNode();
-        composer.createNode(UiNodeSetters.constructor);
-        Updater.set(composer, UiNodeSetters.setMeasurePolicy, Columns.columnMeasurePolicy(Arrangements.top, null, composer, 0));
-        Updater.set(composer, UiNodeSetters.setModifier, modifier);
-        TextKt.Text(loadedState.scheduleItem.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        Object handle = composer.rememberedValue();
+        Composer restart = composer.startRestartGroup(-1161306744);
+        restart.startReusableNode();
+        restart.createNode(UiNodeSetters.constructor);
+        Updater.set(restart, UiNodeSetters.setMeasurePolicy, Columns.columnMeasurePolicy(Arrangements.top, null, restart, 0));
+        Updater.set(restart, UiNodeSetters.setModifier, modifier);
+        TextKt.Text(loadedState.scheduleItem.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, restart, 0, 0, 262142);
+        Object handle = restart.rememberedValue();
         if (handle == Composer.Empty) {
             handle = new o_2();
-            composer.updateRememberedValue(handle);
+            restart.updateRememberedValue(handle);
         }
         o_2 focusHandle = (o_2) handle;
-        Effects.disposableEffect(new Object[]{focusHandle}, new FocusRequestEffect(focusHandle), composer);
-        composer.endNode();
-        composer.endRestartGroup();
+        LazyLayouts.row(null, new EffectLambdas(loadedState, focusHandle, playerViewModel, 8), restart);
+        Effects.disposableEffect(new Object[]{focusHandle}, new FocusRequestEffect(focusHandle), restart);
+        restart.endNode();
+        ScopeUpdateScope endRestartGroup = restart.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ComposeLambda2(loadedState, playerViewModel, modifier, changed, 1));
+        }
     }
 
     /**
