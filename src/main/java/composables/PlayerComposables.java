@@ -24,7 +24,8 @@ import ui.Modifier;
 
 /**
  * Player composables: the loading view, the error message with its retry button; backIcon is
- * material-icons' back arrow under this class.
+ * material-icons' back arrow under this class. Also the TV home's header under another name and the
+ * phone language picker.
  */
 public final class PlayerComposables {
     public static final VectorImage backIcon() {
@@ -57,5 +58,31 @@ public final class PlayerComposables {
         }
         composer.endNode();
         composer.endRestartGroup();
+    }
+
+    /**
+     * The TV home's header (S5.d_2.a) under this name: the refresh button, which the focus requester
+     * can focus, and the indicator while the events load.
+     */
+    public static final void UiStatePanel(app.events.UiState uiState, functions.ZeroArgFunction onRefresh, playback.PlaybackActions focus, ui.ModifierCompanion modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1447915402);
+        S5.d_2.a(uiState, onRefresh, (i0.o_2) focus, modifier, (R.o_2) composer, changed);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.cards.ComposeSlotLambda(uiState, onRefresh, focus, modifier, changed, 1));
+        }
+    }
+
+    /**
+     * The phone language picker: a dialog with a full-width button a language (ScreenContent's
+     * list); a choice goes to onSelect, back to onDismiss.
+     */
+    public static final void ControlsRow(functions.ZeroArgFunction onDismiss, functions.ActionFunction onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(-1160488361);
+        material.Dialogs.dialog(onDismiss, new app.navigation.ScreenContent(5, onSelect), composer);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.cards.ActionPairLambda(onDismiss, onSelect, changed, 1));
+        }
     }
 }

@@ -10,6 +10,13 @@ public final class a_2 {
         composer.emit(modifier, null, null, null);
     }
 
+    /**
+     * The previewed screen (PreviewLambda): no job reaches it, an empty node.
+     */
+    public static final void E(Object previewed, R.o_2 composer, int changed) {
+        composer.emit(null, null, null, null);
+    }
+
     public static final long g0(double value) {
         if (Double.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");

@@ -35,6 +35,18 @@ import ui.ModifierMaterializer;
  * columns as the event grid has at this width.
  */
 public final class Placeholders {
+    /**
+     * Nothing reaches this composable but its restart lambda: an empty node of the modifier.
+     */
+    public static final void shimmer(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1577925731);
+        composer.emit(modifier, null, null, null);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.cards.ModifierLambda(modifier, changed, 0));
+        }
+    }
+
     public static final void skeleton(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1402931427);
         int flags = changed;

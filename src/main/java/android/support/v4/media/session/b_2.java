@@ -195,7 +195,9 @@ public final class b_2 {
     /**
      * The phone home's error view: the error's message and a retry button.
      */
-    public static final void c(String message, e5.a_2 onRetry, d0.m_2 modifier, R.o_2 composer, int changed) {
+    public static final void c(String message, functions.ZeroArgFunction onRetry, ui.Modifier modifierArg, runtime.Composer composerArg, int changed) {
+        R.o_2 composer = (R.o_2) composerArg;
+        d0.m_2 modifier = (d0.m_2) modifierArg;
         composer.S(-1170745003);
         composer.W();
         composer.l(C0.i_2.b);
@@ -205,5 +207,29 @@ public final class b_2 {
         material.Buttons.button(onRetry, null, true, app.ui.cards.ButtonComposables.content, composer);
         composer.p(true);
         composer.p(false);
+    }
+
+    /**
+     * Nothing reaches this composable but its restart lambda: an empty node of the modifier.
+     */
+    public static final void b(ui.Modifier modifier, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1955338215);
+        composer.emit(modifier, null, null, null);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.cards.ModifierLambda(modifier, changed, 2));
+        }
+    }
+
+    /**
+     * Nothing reaches this composable but its restart lambda: an empty node of the modifier.
+     */
+    public static final void e(ui.Modifier modifier, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1146357187);
+        composer.emit(modifier, null, null, null);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.cards.ModifierLambda(modifier, changed, 6));
+        }
     }
 }
