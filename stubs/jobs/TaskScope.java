@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope (plain name).
 package jobs;
 
-public interface TaskScope extends q5.w {
+public interface TaskScope extends async.TaskScope {
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
 class BackStackEntry(@JvmField val destination: NavDestination, @JvmField val arguments: Map<String, Any?>, private val context: Context) :
-    ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    ViewModelStoreOwner, HasDefaultViewModelProviderFactory, navigation.StackEntry {
     /** The route, read back from the arguments through its serializer. */
     @JvmField val route: Any = Routes.read(destination.serialName, arguments)
 

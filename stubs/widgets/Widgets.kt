@@ -1,5 +1,6 @@
-// Stand-ins for Compose foundation's BasicText and the saveable-state provider (plain names): a text
-// node; the content run in a group of the holder.
+// Stand-ins for Compose foundation's BasicText, the saveable-state provider and navigation-compose's
+// LocalOwnersProvider (plain names): a text node; the content run in a group of the holder; the same
+// with the back-stack entry as the view-model store owner.
 package widgets
 
 import androidx.compose.runtime.Composer
@@ -26,4 +27,9 @@ object Widgets {
         content.invoke(composer, 0)
         composer.endGroup()
     }
+
+    /** LocalOwnersProvider: the content sees [entry] as its view-model store owner. */
+    @JvmStatic
+    fun provideEntryOwners(entry: navigation.StackEntry, holder: saveable.SaveableHolder, content: lambdas.ComposableLambda, composer: Composer, changed: Int) =
+        composer.provide(androidx.lifecycle.viewmodel.compose.ViewModelKt.LocalViewModelStoreOwner, entry) { provideSaveableState(holder, content, composer, 0) }
 }

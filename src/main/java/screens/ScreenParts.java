@@ -15,7 +15,7 @@ import functions.ZeroArgFunction;
 import runtime.ComposeContext;
 
 /**
- * Screen parts: the lifecycle event and start effects.
+ * Screen parts: the lifecycle event and start effects, a label beside its value.
  */
 public final class ScreenParts {
     /**
@@ -58,5 +58,23 @@ public final class ScreenParts {
      */
     public static final void ownerEffect(u_2 lifecycleOwner, LifecycleOwnerHolder scope, ActionFunction effects, ComposeContext composer, int changed) {
         Effects.disposableEffect(new Object[]{lifecycleOwner, scope}, new EffectLambdas(lifecycleOwner, scope, effects, 1), composer);
+    }
+
+    /**
+     * A label and its value side by side in a row of the modifier.
+     */
+    public static final void labelPair(String label, String value, ui.UiModifier modifier, ComposeContext composer, int changed) {
+        composer.startRestartGroup(-1023436409);
+        composer.startReusableNode();
+        composer.createNode(node.UiNodeSetters.constructor);
+        runtime.Updater.set(composer, node.UiNodeSetters.setMeasurePolicy, layout.Rows.rowMeasurePolicy(new layout.SpacedBy(8), composer, 0));
+        runtime.Updater.set(composer, node.UiNodeSetters.setModifier, modifier);
+        material.TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        material.TextKt.Text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        composer.endNode();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.lifecycle.ActionLambda(label, value, modifier, changed, 2));
+        }
     }
 }
