@@ -1,12 +1,14 @@
 package composables;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.cards.ButtonComposables;
+import app.ui.cards.StringModifierLambda;
+
+import functions.ZeroArgFunction;
 
 import graphics.VectorImage;
-
-import kotlin.jvm.functions.Function0;
 
 import layout.Arrangements;
 import layout.Columns;
@@ -44,7 +46,7 @@ public final class PlayerComposables {
     /**
      * The error message, with a retry button when there is a retry.
      */
-    public static final void PlaybackControls(String message, Function0 onRetry, Modifier modifier, Composer composer, int changed) {
+    public static final void PlaybackControls(String message, ZeroArgFunction onRetry, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-2096164003);
         composer.startReusableNode();
         composer.createNode(UiNodeSetters.constructor);
@@ -57,7 +59,10 @@ public final class PlayerComposables {
             composer.endReplaceGroup();
         }
         composer.endNode();
-        composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new StringModifierLambda(message, onRetry, modifier, changed, 1));
+        }
     }
 
     /**

@@ -46,8 +46,13 @@ public final class PlayerScreenKt {
         composer.startReusableNode();
         composer.createNode(UiNodeSetters.constructor);
         Updater.set(composer, UiNodeSetters.setMeasurePolicy, Boxes.boxMeasurePolicy(null, false));
+        Updater.set(composer, UiNodeSetters.setModifier, d0.j_2.a);
+        composer.startReusableNode();
+        composer.createNode(UiNodeSetters.constructor);
+        Updater.set(composer, UiNodeSetters.setMeasurePolicy, Boxes.boxMeasurePolicy(null, false));
         Updater.set(composer, UiNodeSetters.setModifier, ClickableKt.clickable(d0.j_2.a, new PlayerZeroArgFunction(playerViewModel, 0)));
         PlayerSurfaceKt.PlayerSurface(loadedState.isPlaying, playerViewModel.exoPlayer, window, composer, 0);
+        composer.endNode();
         if (loadedState.isOverlayVisible && loadedState.error == null) {
             composer.startReplaceGroup(1417309040);
             SharedComposables.playerControls(loadedState, playerViewModel, composer, 0);
