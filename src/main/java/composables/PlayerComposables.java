@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.cards.ButtonComposables;
+import app.ui.cards.ModifierLambda;
 import app.ui.cards.StringModifierLambda;
 
 import functions.ZeroArgFunction;
@@ -40,7 +41,10 @@ public final class PlayerComposables {
     public static final void PlayerHeader(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1826351915);
         TextKt.Text(StringResources.stringResource(2131755184, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-        composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ModifierLambda(modifier, changed, 1));
+        }
     }
 
     /**

@@ -5,12 +5,14 @@ import android.view.Window;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.player.LoadedState;
 import app.player.PlayerViewModel;
 import app.player.PlayerZeroArgFunction;
 import app.player.ui.RetryAction;
+import app.ui.cards.ComposeSlotLambda;
 import app.ui.cards.PlayerErrorLogAction;
 
 import composables.PlayerComposables;
@@ -67,6 +69,9 @@ public final class PlayerScreenKt {
         }
         SharedComposables.playerDetails(loadedState, playerViewModel, d0.j_2.a, composer, 0);
         composer.endNode();
-        composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ComposeSlotLambda(loadedState, playerViewModel, onBack, modifier, changed, 3));
+        }
     }
 }
