@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The README's start (not a test): MainActivity under Robolectric with the backend stand-in on
  * 127.0.0.1. It prints the screen, then reads commands (click TEXT, back, up, down, left, right,
- * center, quit) and prints the screen after each. -Dgol.ui=television starts the TV graph.
+ * center, quit) and prints the screen after each. ./start.sh television starts the TV graph.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
