@@ -5,7 +5,9 @@ import activity.BaseActivity;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * Dispose result of the picture-in-picture effect (kind 5): removes its runnable from the activity.
+ * Dispose result of the effects: kind 3 removes the lifecycle observer its effect added, kind 4 (the
+ * orientation effect) leaves the orientation, kind 5 removes the picture-in-picture runnable from
+ * the activity.
  */
 public final class DisposeCallback implements DisposableEffectResult {
     public final int kind;
@@ -20,6 +22,14 @@ public final class DisposeCallback implements DisposableEffectResult {
 
     @Override // androidx.compose.runtime.DisposableEffectResult
     public final void dispose() {
-        ((BaseActivity) this.first).pipListeners.remove((Runnable) this.second);
+        switch (this.kind) {
+            case 3:
+                ((androidx.lifecycle.u_2) this.first).f().k((androidx.lifecycle.s_2) this.second);
+                break;
+            case 4:
+                break;
+            default:
+                ((BaseActivity) this.first).pipListeners.remove((Runnable) this.second);
+        }
     }
 }

@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import layout.ListIndexLambda;
 
-import foundation.DisposeCallback;
+import effects.DisposeCallback;
 
 import material.ScrollPosition;
 
