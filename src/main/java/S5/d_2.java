@@ -3,6 +3,8 @@ package S5;
 import app.events.LabelContent;
 import app.events.LoadingState;
 import app.events.UiState;
+import app.ui.cards.LocaleAndBoundsCallback;
+import app.ui.cards.ToggleStateAction;
 
 /**
  * A merged class: a is the TV home's header, g the loading view, K packs a text unit.
@@ -16,8 +18,8 @@ public final class d_2 {
     }
 
     /**
-     * The TV home's header: the refresh button, which the focus requester can focus, and the loading
-     * indicator while the events load.
+     * The TV home's header: the refresh button, which the focus requester can focus, the language
+     * picker's opener and the loading indicator while the events load.
      */
     public static final void a(UiState uiState, functions.ZeroArgFunction onRefresh, i0.o_2 focus, d0.m_2 modifier, R.o_2 composer, int changed) {
         composer.S(-1447915402);
@@ -28,6 +30,19 @@ public final class d_2 {
         R.b_2.u(composer, C0.i_2.c, d0.o_2.b(composer, rowModifier));
         d0.m_2 buttonModifier = androidx.compose.ui.focus.a_2.a(d0.j_2.a, focus);
         tvmaterial.TvButtons.button(onRefresh, buttonModifier, true, null, null, Z.f_2.e(1592810398, new LabelContent(h5.a_2.l0(2131755201, composer)), composer), composer, 0, 4);
+        // The language picker's opener, and the picker while it is open.
+        Object pickerShown = composer.H();
+        if (pickerShown == R.k.a) {
+            pickerShown = R.b_2.q(Boolean.FALSE);
+            composer.d0(pickerShown);
+        }
+        R.X_2 pickerState = (R.X_2) pickerShown;
+        tvmaterial.TvButtons.button(new ToggleStateAction(pickerState, 2), null, true, null, null, Z.f_2.e(-1205931472, new LabelContent(h5.a_2.l0(2131755228, composer)), composer), composer, 0, 4);
+        composer.S(-1857106297);
+        if (((Boolean) pickerState.getValue()).booleanValue()) {
+            resources.ResourceHelpers.actionBar(new ToggleStateAction(pickerState, 3), new LocaleAndBoundsCallback(pickerState, 1), composer, 0);
+        }
+        composer.p(false);
         composer.S(-1224400529);
         // The indicator shows while the events load.
         if (uiState instanceof LoadingState) {

@@ -77,6 +77,7 @@ public final class l_2 {
         i0.i_2 focusManager = (i0.i_2) composer.k(D0.s0_2.f);
         // Refreshes on every start.
         screens.ScreenParts.startEffect((androidx.lifecycle.u_2) composer.k(androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner), new LifecycleStartEffectLambda(viewModel, 0), composer, 0);
+        screens.ScreenParts.eventsWatchers(viewModel, (androidx.lifecycle.u_2) composer.k(androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner), composer, 0);
         // Each state published is its own key, so focus moves once a state.
         String currentKey = String.valueOf(System.identityHashCode(uiState.getValue()));
         Effects.launchedEffect(new Object[]{currentKey}, new EventSyncCoroutine(currentKey, (i0.o_2) eventsFocus, (i0.o_2) headerFocus, (i0.o_2) errorFocus, focusManager, (R.X_2) shownKey, uiState, null), composer);

@@ -1,21 +1,39 @@
 package screens;
 
+import android.content.Context;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Effects;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.u_2;
 
+import app.events.EventsViewModel;
 import app.lifecycle.EffectLambdas;
 import app.lifecycle.LifecycleOwnerHolder;
+import app.lifecycle2.DateChangeHost;
+import app.lifecycle2.DateChangeReceiverJobKt;
+import app.lifecycle2.LifecycleStateWatcherKt;
 
 import functions.ActionFunction;
+import functions.TwoArgFunction;
 import functions.ZeroArgFunction;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import runtime.ComposeContext;
 
 /**
- * Screen parts: the lifecycle event and start effects, a label beside its value.
+ * Screen parts: the lifecycle event and start effects, the home screens' watchers, a label beside
+ * its value.
  */
 public final class ScreenParts {
     /**
@@ -58,6 +76,22 @@ public final class ScreenParts {
      */
     public static final void ownerEffect(u_2 lifecycleOwner, LifecycleOwnerHolder scope, ActionFunction effects, ComposeContext composer, int changed) {
         Effects.disposableEffect(new Object[]{lifecycleOwner, scope}, new EffectLambdas(lifecycleOwner, scope, effects, 1), composer);
+    }
+
+    /**
+     * The home screens' watchers of their events: while the owner is resumed, the events are
+     * filtered again every 5 minutes (the watcher reads the state once, so its effect restarts as
+     * the state changes); a date change reloads them.
+     */
+    public static final void eventsWatchers(EventsViewModel viewModel, u_2 lifecycleOwner, ComposeContext composer, int changed) {
+        State lifecycleState = Effects.collectAsState(lifecycleOwner.getLifecycle().getCurrentStateFlow(), composer);
+        Effects.launchedEffect(new Object[]{lifecycleState.getValue()}, (TwoArgFunction) (scope, continuation) -> LifecycleStateWatcherKt.lifecycleStateWatcher((CoroutineScope) scope, lifecycleOwner, viewModel, lifecycleState, (Continuation) continuation), composer);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Flow dateChanges = FlowKt.callbackFlow((TwoArgFunction) (producer, continuation) -> DateChangeReceiverJobKt.dateChangeReceiverJob((ProducerScope) producer, new DateChangeHost(context), (Continuation) continuation));
+        Effects.launchedEffect(new Object[]{viewModel, context}, (TwoArgFunction) (scope, continuation) -> dateChanges.collect((day, dayContinuation) -> {
+            viewModel.refresh(true);
+            return Unit.INSTANCE;
+        }, (Continuation) continuation), composer);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.events
 
+import android.content.Intent
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
@@ -10,6 +11,7 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 
 import app.MainActivity
+import app.lifecycle2.DateChangeReceiver
 import app.navigation.Player
 
 import backend.BackendServer
@@ -18,6 +20,8 @@ import model.ScheduleItem
 
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -26,18 +30,22 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ActivityController
+
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class HomeScreensTest {
     private lateinit var server: BackendServer
-    private lateinit var activity: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity get() = controller.get()
 
     // The start: the TV graph's home on a television (@Config), the phone graph's otherwise.
     @Before
     fun start() {
         server = BackendServer.start(0)
         System.setProperty("gol.backend", server.baseUrl)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 
     @After
@@ -60,8 +68,8 @@ class HomeScreensTest {
 
     private fun loaded() = idleUntil { viewModel.uiState.value is SuccessState && "Tenis" in view.describe() }
 
-    // The lines below the phone's top bar.
-    private fun lines() = view.describe().lines().map { it.removePrefix("> ").trim() }.dropWhile { it == "Language" }
+    // The lines below the phone's language icon and top bar.
+    private fun lines() = view.describe().lines().map { it.removePrefix("> ").trim() }.dropWhile { it == "[Language]" || it == "Language" }
 
     private fun focused() = view.describe().lines().first { it.startsWith(">") }.removePrefix("> ")
 
@@ -91,7 +99,7 @@ class HomeScreensTest {
         loaded()
         val upcoming = (viewModel.uiState.value as SuccessState).currentOrUpcomingEvents
         val shown = lines()
-        assertEquals(listOf("[Refresh]", "Live and upcoming"), shown.take(2))
+        assertEquals(listOf("[Refresh]", "[Language]", "Live and upcoming"), shown.take(3))
         assertTrue(shown.containsAll(listOf("Futbol", "Tenis", "Baloncesto", "[Lakers vs Celtics NBA]")))
         // Focus starts on the upcoming row's first card; right moves along it, down to the next row.
         assertTrue(focused().startsWith("[" + title(upcoming[0])))
@@ -179,5 +187,62 @@ class HomeScreensTest {
         val tenis = (viewModel.categoryRepository.source.cache.schedules.value as List<*>).filter { (it as ScheduleItem).category == "Tenis" }
         publish(SuccessState(listOf(J3.b_2("Tenis", tenis), J3.b_2("Futbol", emptyList<Any>())), emptyList<Any>(), null))
         idleUntil { focused() == "[Alcaraz vs Sinner Final]" }
+    }
+
+    // The home's opener shows the six languages under what is above them; a choice becomes the
+    // configuration's locale and closes the picker.
+    private fun chooseLanguage(above: String, language: String, tag: String) {
+        loaded()
+        click("Language")
+        val languages = listOf("Español", "English", "Português", "Français", "Deutsch", "Italiano").map { "[$it]" }
+        val shown = view.describe().lines().map { it.removePrefix("> ").trim() }
+        assertEquals(listOf(above) + languages, shown.subList(shown.indexOf(languages[0]) - 1, shown.indexOf(languages[0]) + 6))
+        click(language)
+        assertEquals(tag, activity.resources.configuration.locales[0].toLanguageTag())
+        assertFalse(languages[0] in lines())
+    }
+
+    @Test
+    fun thePhoneHomesLanguageIconOpensThePicker() = chooseLanguage("[Language]", "Deutsch", "de")
+
+    @Test
+    @Config(qualifiers = "television")
+    fun theTvHeadersLanguageButtonOpensThePickerUnderItsTitle() = chooseLanguage("Language", "Italiano", "it")
+
+    @Test
+    fun whileResumedTheEventsAreFilteredAgainEveryFiveMinutes() {
+        loaded()
+        val success = viewModel.uiState.value as SuccessState
+        val unfiltered = SuccessState(success.categories, emptyList<Any>(), null)
+        val looper = shadowOf(Looper.getMainLooper())
+        publish(unfiltered)
+        looper.idleFor(Duration.ofMinutes(4))
+        assertSame(unfiltered, viewModel.uiState.value)
+        looper.idleFor(Duration.ofMinutes(1))
+        idleUntil { (viewModel.uiState.value as SuccessState).currentOrUpcomingEvents.isNotEmpty() }
+        // Paused, no refilter; resumed again, one at once.
+        controller.pause()
+        publish(unfiltered)
+        looper.idleFor(Duration.ofMinutes(10))
+        assertSame(unfiltered, viewModel.uiState.value)
+        controller.resume()
+        idleUntil { viewModel.uiState.value !== unfiltered }
+    }
+
+    @Test
+    fun aDateChangeReloadsTheHomeUntilTheActivityIsDestroyed() {
+        loaded()
+        val application = activity.application
+        fun receivers() = shadowOf(application).registeredReceivers.count { it.broadcastReceiver is DateChangeReceiver }
+        assertEquals(1, receivers())
+        val loadedAt = viewModel.lastRefreshTime
+        Thread.sleep(2)
+        application.sendBroadcast(Intent(Intent.ACTION_DATE_CHANGED))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(viewModel.lastRefreshTime > loadedAt)
+        loaded()
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, receivers())
     }
 }

@@ -67,8 +67,9 @@ public class PhoneHomeTest {
     @Test
     public void theTopBarShowsItsTitleAboveTheTabs() {
         String[] lines = screen().describe().split("\n");
-        assertEquals("Language", lines[0].substring(2));
-        assertEquals("[Live and upcoming]", lines[1].substring(2));
+        // Under the language picker's opener.
+        assertEquals("Language", lines[1].substring(2));
+        assertEquals("[Live and upcoming]", lines[2].substring(2));
     }
 
     @Test
@@ -79,7 +80,7 @@ public class PhoneHomeTest {
             ((EventsViewModel) store.get(key)).uiState.j(null, LoadingState.INSTANCE);
         }
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(screen().describe(), screen().describe().startsWith("  Language\n"));
+        assertTrue(screen().describe(), screen().describe().startsWith("> [Language]\n  Language\n"));
         // 900 dp wide: three columns, so 12 chips and a grid of 5 rows
         assertNotNull(find(screen().getRoot(), 12, true));
         LayoutNode grid = find(screen().getRoot(), 5, false);

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.view.Window;
 
 import androidx.compose.foundation.FocusableKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Effects;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -34,6 +35,9 @@ import app.player.ui.PlayerOverlay;
 import app.player.ui.RetryAction;
 import app.player.ui.WindowFlagEffect;
 import app.player.ui.WindowHolderEffect;
+import app.ui.cards.LocaleAndBoundsCallback;
+import app.ui.cards.ToggleStateAction;
+import app.ui.cards.TopBarComposables;
 
 import common.ListUtils;
 import common.PlayerUi;
@@ -159,8 +163,8 @@ public final class b_2 {
     }
 
     /**
-     * The phone home: the top bar over the events of the selected tab; a null view model is the
-     * destination's own.
+     * The phone home: the language picker's opener, the top bar over the events of the selected
+     * tab; a null view model is the destination's own.
      */
     public static final void f(EventsViewModel viewModel, functions.ActionFunction onEventClick, runtime.Composer composerArg, int changed) {
         R.o_2 composer = (R.o_2) composerArg.startRestartGroup(-1212961766);
@@ -182,9 +186,23 @@ public final class b_2 {
             topBarBehavior = new material.TopBarBehavior();
             composer.d0(topBarBehavior);
         }
+        Object pickerShown = composer.H();
+        if (pickerShown == R.k.a) {
+            pickerShown = R.b_2.q(Boolean.FALSE);
+            composer.d0(pickerShown);
+        }
         composer.p(false);
         // Refreshes on every start.
         screens.ScreenParts.startEffect((androidx.lifecycle.u_2) composer.k(androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner), new LifecycleStartEffectLambda(viewModel, 1), composer, 0);
+        screens.ScreenParts.eventsWatchers(viewModel, (androidx.lifecycle.u_2) composer.k(androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner), composer, 0);
+        // The language picker's opener, and the picker while it is open.
+        R.X_2 pickerState = (R.X_2) pickerShown;
+        IconButtonKt.IconButton(new ToggleStateAction(pickerState, 0), null, TopBarComposables.iconContent, composer, 0);
+        composer.S(-1857106297);
+        if (((Boolean) pickerState.getValue()).booleanValue()) {
+            PlayerComposables.ControlsRow(new ToggleStateAction(pickerState, 1), new LocaleAndBoundsCallback(pickerState, 0), composer, 0);
+        }
+        composer.p(false);
         material.Scaffolds.scaffold(androidx.compose.foundation.layout.d_2.f(d0.j_2.a), Z.f_2.e(-1380349958, new app.navigation.ScreenContent(3, topBarBehavior), composer), Z.f_2.e(-1045397513, new HomeScreenContent(viewModel, uiState, (R.X_2) selectedKey, isRefreshing, (e5.c_2) onEventClick), composer), composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
