@@ -12,3 +12,6 @@ class Description(@JvmField val text: String?)
 
 /** A graphics layer's block (given a k0.C_2 layer scope). */
 class Layer(@JvmField val block: Function1<Any?, *>)
+
+/** A dialog's window: while it shows, the D-pad moves focus only among its nodes. */
+object Window

@@ -205,9 +205,32 @@ class HomeScreensTest {
     @Test
     fun thePhoneHomesLanguageIconOpensThePicker() = chooseLanguage("[Language]", "Deutsch", "de")
 
+    // On TV the picker opens from the header's button and takes the D-pad: back closes it, the arrows
+    // move among its choices only, center picks one.
     @Test
     @Config(qualifiers = "television")
-    fun theTvHeadersLanguageButtonOpensThePickerUnderItsTitle() = chooseLanguage("Language", "Italiano", "it")
+    fun theTvHeadersLanguageButtonOpensAPickerThatTakesTheDpad() {
+        loaded()
+        key(KeyEvent.KEYCODE_DPAD_UP)
+        key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals("[Language]", focused())
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals("[Español]", focused())
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse("[Español]" in lines())
+        assertTrue("[Lakers vs Celtics NBA]" in lines())
+        assertEquals("[Refresh]", focused())
+        key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals(listOf("Language", "[Español]", "[English]"), lines().let { it.subList(it.indexOf("[Español]") - 1, it.indexOf("[Español]") + 2) })
+        repeat(6) { key(KeyEvent.KEYCODE_DPAD_DOWN) }
+        assertEquals("[Italiano]", focused())
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals("it", activity.resources.configuration.locales[0].toLanguageTag())
+        assertFalse("[Italiano]" in lines())
+        assertEquals("[Refresh]", focused())
+    }
 
     @Test
     fun whileResumedTheEventsAreFilteredAgainEveryFiveMinutes() {
