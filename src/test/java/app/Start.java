@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import backend.BackendServer;
@@ -20,10 +21,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ui.PullToRefresh;
+
 /**
  * The README's start (not a test): MainActivity under Robolectric with the backend stand-in on
- * 127.0.0.1. It prints the screen, then reads commands (click TEXT, back, up, down, left, right,
- * center, quit) and prints the screen after each. ./start.sh television starts the TV graph.
+ * 127.0.0.1. It prints the screen, then reads commands (click TEXT, pull, back, up, down, left,
+ * right, center, quit) and prints the screen after each. ./start.sh television starts the TV graph.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -59,6 +62,13 @@ public class Start {
                 if (view.hasOnClickListeners() && String.join(" ", ComposeView.texts(view)).contains(text)) {
                     view.performClick();
                     break;
+                }
+            }
+        } else if (line.equals("pull")) {
+            for (View view : screen(activity).views()) {
+                if (!(view.getTag() instanceof LayoutNode node)) continue;
+                for (Object element : node.modifier.getElements()) {
+                    if (element instanceof PullToRefresh) ((PullToRefresh) element).onRefresh.invoke();
                 }
             }
         } else if (line.equals("back")) {
