@@ -8,6 +8,6 @@ object Dialogs {
     @JvmStatic
     fun dialog(onDismissRequest: Function0<*>, content: Function2<Any?, Any?, Any?>, composer: Composer) {
         androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismissRequest, composer, 0, 0)
-        composer.emit(ui.ModifierChain(listOf(ui.Window)), null, null) { content.invoke(composer, 0) }
+        composer.emit(ui.EmptyModifier.INSTANCE.with(ui.Window), null, null) { content.invoke(composer, 0) }
     }
 }

@@ -68,7 +68,7 @@ public class Start {
             for (View view : screen(activity).views()) {
                 if (!(view.getTag() instanceof LayoutNode node)) continue;
                 for (Object element : node.modifier.getElements()) {
-                    if (element instanceof PullToRefresh) ((PullToRefresh) element).onRefresh.invoke();
+                    if (element instanceof PullToRefresh pull) pull.onRefresh.invoke();
                 }
             }
         } else if (line.equals("back")) {
