@@ -1,4 +1,5 @@
-// Stand-ins for the fragment controller, its FragmentManager and fragment store (renamed).
+// Stand-ins for the fragment controller, its FragmentManager and fragment store (renamed); the
+// store's active items are fragments, each a HostOwner of its child manager.
 package fragments
 
 class FragmentStore {

@@ -105,10 +105,13 @@ class FlingController private constructor(
 
     suspend fun runScroll(scroll: E0, animation: suspend B0_2.() -> Unit) {
         busy = true
-        coroutineScope {
-            B0_2(scroll).animation()
+        try {
+            coroutineScope {
+                B0_2(scroll).animation()
+            }
+        } finally {
+            busy = false
         }
-        busy = false
     }
 }
 
@@ -140,7 +143,10 @@ suspend fun FlingController.animateFling(scroll: E0, delta: Q_2, tolerance: Floa
         if (timeout < 0L) {
             return false
         }
-        val next = withTimeoutOrNull(timeout) { sumFlowValues(source as s5.e_2) } ?: return false
+        val next = withTimeoutOrNull(timeout) {
+            val first = (source as s5.e_2).receive() as Q_2
+            sumFlowValues(source)?.let { first.a(it) } ?: first
+        } ?: return false
         val keepFlag = total.c
         // The flag of the first delta is kept, not the one from next.
         total = Q_2(next.a, next.b, keepFlag)

@@ -138,13 +138,13 @@ public final class EffectLambdas implements ActionFunction {
                 float before = position.offset.read();
                 position.scrollTo(before + delta);
                 // How far the scroll actually moved, which may fall short near an edge.
-                float abs = Math.abs(before - position.offset.read());
+                float moved = position.offset.read() - before;
                 // Stored after the scroll so the next frame measures its step from this one.
                 previous.value = ((Number) anim.valueState.getValue()).floatValue();
                 float floatValue2 = ((Number) anim.animation.converter.convert(anim.velocity)).floatValue();
                 ((FloatBox) third).value = floatValue2;
                 // Stop the animation once the scroll no longer takes the whole step.
-                if (Math.abs(delta - abs) > 0.5f) {
+                if (Math.abs(delta - moved) > 0.5f) {
                     anim.runningState.setValue(Boolean.FALSE);
                     ((ZeroArgFunction) anim.cancelAction).invoke();
                 }

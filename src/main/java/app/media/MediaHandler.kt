@@ -703,7 +703,7 @@ class MediaHandler : ParameterValues, CueTimeline, NestedScrollHandler {
             manager.stopped = false
             for (item in manager.store.activeItems()) {
                 if (item != null) {
-                    throw ClassCastException()
+                    MediaHandler(kind, item as HostOwner).reset()
                 }
             }
         }

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import com.example.gol.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import q5.B_2
 
@@ -17,7 +18,7 @@ class StreamResolver(
 
     /**
      * A cached URL skips the resolver. A failure or exception stores the error and clears
-     * isLoadingNewSource on the state captured at construction.
+     * isLoadingNewSource on the state captured at construction; a cancellation is passed on.
      */
     suspend fun resolve() {
         try {
@@ -38,9 +39,11 @@ class StreamResolver(
                 startPlayback(url)
             }
             resolveResult.onFailure { error ->
-                val errorMsg = error.localizedMessage
+                val errorMsg = error.localizedMessage ?: viewModel.getString2(R.string.err_scheduler_overflow)
                 viewModel.uiState.value = LoadedState.`copy$default`(state, 0, false, false, false, errorMsg, false, 87)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // The string resource is used only when the exception carries no message.
             val errorMsg = e.localizedMessage ?: viewModel.getString2(R.string.err_scheduler_overflow)

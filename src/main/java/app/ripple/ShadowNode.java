@@ -44,13 +44,11 @@ public final class ShadowNode extends d0.l_2 implements C0.n_2 {
             long radius = ((k0.A_2) outline).e.e;
             float radiusX = Float.intBitsToFloat((int) (radius >> 32));
             float radiusY = Float.intBitsToFloat((int) (radius & 0xffffffffL));
-            // The rounded shape always spans the full draw size from the origin; only the corner
-            // radius comes from the outline.
-            float width = j0.e_2.d(drawScope.e());
-            float height = j0.e_2.b(drawScope.e());
+            // The rounded shape takes its bounds and corner radius from the outline.
+            j0.c_2 bounds = ((k0.A_2) outline).e.rect;
             T2.G_2 drawPaint = shadowDrawState;
             f5.i_2.b(drawPaint);
-            canvas.b(0.0F, 0.0F, width, height, radiusX, radiusY, drawPaint);
+            canvas.b(bounds.a, bounds.b, bounds.c, bounds.d, radiusX, radiusY, drawPaint);
         } else if (outline instanceof k0.y_2) {
             k0.y_2 pathOutline = (k0.y_2) outline;
             T2.G_2 drawPaint = shadowDrawState;

@@ -11,6 +11,8 @@ import connections.PooledConnection;
 import connections.SocketPool;
 import extractor.ExtractorOutput;
 import extractor.MediaInput;
+import fragments.FragmentManagerState;
+import fragments.HostOwner;
 import matroska.MatroskaReader;
 import matroska.TrackInfo;
 import mediacore.ContainerParseException;
@@ -180,5 +182,20 @@ public class MediaHandlerTest {
             pool.closeConnections();
             assertTrue(socketPool.getConnections().isEmpty() && cleanup.isCancelled());
         }
+    }
+
+    @Test
+    public void resetNotesTheStateNotSavedDownTheActiveFragments() {
+        FragmentManagerState parent = new FragmentManagerState();
+        FragmentManagerState child = new FragmentManagerState();
+        for (FragmentManagerState manager : List.of(parent, child)) {
+            manager.setHost(this);
+            manager.setStateSaved(true);
+            manager.setStopped(true);
+        }
+        parent.getStore().getActive().addAll(Arrays.asList(null, new HostOwner(child)));
+        new MediaHandler(0, new HostOwner(parent)).reset();
+        assertFalse(parent.getStateSaved() || parent.getStopped());
+        assertFalse(child.getStateSaved() || child.getStopped());
     }
 }

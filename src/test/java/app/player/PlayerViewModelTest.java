@@ -282,6 +282,11 @@ public class PlayerViewModelTest {
     @Test
     public void streamResolutionFailuresAndTheCache() {
         PlayerViewModel viewModel = play(6);
+        // A resolution cancelled while it waits on the backend stores no error.
+        q5.B_2 resolving = new StreamResolver(loaded(viewModel), 1, viewModel).launch();
+        resolving.e(null);
+        await(() -> resolving.job.isCompleted());
+        assertNull(loaded(viewModel).error);
         // The backend does not know this key: the resolver's failure becomes the error.
         assertTrue(errorAfterPlaying(viewModel, 2).contains("404"));
         // A cached URL is played without asking the resolver.
