@@ -14,7 +14,7 @@ class BackDispatcher(private val fallback: Runnable) {
 
     fun addCallback(callback: BackCallback) {
         callbacks.add(callback)
-        callback.enabledChangedCallback = object : functions.ZeroArgFunction, intrinsics.FunctionBase {
+        callback.enabledChangedCallback = object : () -> Any?, intrinsics.FunctionBase {
             override fun invoke(): Any? = updateEnabledCallbacks()
         }
         updateEnabledCallbacks()

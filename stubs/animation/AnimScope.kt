@@ -7,7 +7,7 @@ class AnimScope(
     @JvmField val animation: Animation,
     @JvmField val velocity: Any?,
     @JvmField val runningState: runtime.MutableValue,
-    @JvmField val cancelAction: functions.ZeroArgFunction,
+    @JvmField val cancelAction: () -> Any?,
 ) {
     class Animation(@JvmField val converter: Converter)
 

@@ -5,7 +5,7 @@ package lambdas
 import androidx.compose.runtime.Composer
 
 open class ComposableLambda(@JvmField val key: Int, tracked: Boolean, @JvmField val block: Any?) :
-    functions.TwoArgFunction, functions.ThreeArgFunction, functions.FourArgFunction {
+    (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any?, (Any?, Any?, Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? =
         run(composer) { (block as Function2<Any?, Any?, Any?>).invoke(composer, changed) }

@@ -40,8 +40,12 @@ object LazyLayouts {
     @JvmStatic
     fun item(key: Any, index: Int, content: Any?, composer: Composer) {
         composer.startMovableGroup(0, key)
-        if (index < 0) (content as functions.ThreeArgFunction).invoke(B.c_2.INSTANCE, composer, 0)
-        else (content as functions.FourArgFunction).invoke(B.c_2.INSTANCE, index, composer, 0)
+        if (index < 0) function<Function3<Any?, Any?, Any?, Any?>>(content).invoke(B.c_2.INSTANCE, composer, 0)
+        else function<Function4<Any?, Any?, Any?, Any?, Any?>>(content).invoke(B.c_2.INSTANCE, index, composer, 0)
         composer.endMovableGroup()
     }
+
+    /** The content as one of the function types it implements (a composable lambda implements several). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> function(content: Any?): T = content as T
 }

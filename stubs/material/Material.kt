@@ -65,10 +65,10 @@ object MaterialDefaults {
 }
 
 /** Sets a node's content description (kind 0). */
-class SemanticsLambda(private val description: String, private val kind: Int) : functions.ActionFunction {
+class SemanticsLambda(private val description: String, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(receiver: Any?): Any? {
         (receiver as semantics.SemanticsReceiver).contentDescription = description
-        return base.Unit.INSTANCE
+        return Unit
     }
 }
 

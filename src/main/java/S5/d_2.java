@@ -21,7 +21,7 @@ public final class d_2 {
      * The TV home's header: the refresh button, which the focus requester can focus, the language
      * picker's opener and the loading indicator while the events load.
      */
-    public static final void a(UiState uiState, functions.ZeroArgFunction onRefresh, i0.o_2 focus, d0.m_2 modifier, R.o_2 composer, int changed) {
+    public static final void a(UiState uiState, kotlin.jvm.functions.Function0 onRefresh, i0.o_2 focus, d0.m_2 modifier, R.o_2 composer, int changed) {
         composer.S(-1447915402);
         d0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.b(modifier == null ? d0.j_2.a : modifier, 1.0f), 48, 24);
         composer.W();

@@ -43,7 +43,7 @@ public final class l_2 {
      * row, else the first category with events), to the header's button when there are none, to the
      * retry button on an error.
      */
-    public static final void d(EventsViewModel viewModel, functions.ActionFunction onEventClick, runtime.Composer composerArg, int changed) {
+    public static final void d(EventsViewModel viewModel, kotlin.jvm.functions.Function1 onEventClick, runtime.Composer composerArg, int changed) {
         R.o_2 composer = (R.o_2) composerArg.startRestartGroup(-1574310146);
         composer.S(-1614864554);
         if (viewModel == null) {
@@ -88,7 +88,7 @@ public final class l_2 {
         }
     }
 
-    public static final void f(C.a_2 columns, d0.m_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscroll, functions.ActionFunction content, R.o_2 composer, int changed) {
+    public static final void f(C.a_2 columns, d0.m_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscroll, kotlin.jvm.functions.Function1 content, R.o_2 composer, int changed) {
         lazylist.LazyLayouts.grid(columns.a, modifier, content, composer);
     }
 }

@@ -20,7 +20,7 @@ import app.player.PlayerViewModel;
 import data.DataSource;
 import data.Repository;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
@@ -43,7 +43,7 @@ public final class MainActivity extends BaseActivity implements ViewModelProvide
         super.onCreate(savedInstanceState);
         int uiMode = getResources().getConfiguration().uiMode & Configuration.UI_MODE_TYPE_MASK;
         ComposeView.setContent(this, uiMode == Configuration.UI_MODE_TYPE_TELEVISION
-                ? (TwoArgFunction) (composer, changed) -> new SurfaceContent(0, navController).invoke(SurfaceScope.INSTANCE, composer, changed)
+                ? (Function2) (composer, changed) -> new SurfaceContent(0, navController).invoke(SurfaceScope.INSTANCE, composer, changed)
                 : new ScreenContent(0, navController));
     }
 

@@ -10,7 +10,7 @@ public final class EventCards {
     /**
      * The phone grid's card: a Material card holding the layout that scales with its width.
      */
-    public static final void eventCard(model.EventItem item, EventsViewModel viewModel, functions.ZeroArgFunction onClick, runtime.ComposeContext composerArg, int changed) {
+    public static final void eventCard(model.EventItem item, EventsViewModel viewModel, kotlin.jvm.functions.Function0 onClick, runtime.ComposeContext composerArg, int changed) {
         R.o_2 composer = (R.o_2) composerArg;
         composer.S(-1902633532);
         U3.f_2 colors = colors(item, viewModel);
@@ -22,7 +22,7 @@ public final class EventCards {
     /**
      * The TV row's card: a tv card of the given modifier holding the fixed layout.
      */
-    public static final void tvCard(app.model.EventItem item, EventsViewModel viewModel, functions.ZeroArgFunction onClick, d0.m_2 modifier, R.o_2 composer, int changed) {
+    public static final void tvCard(app.model.EventItem item, EventsViewModel viewModel, kotlin.jvm.functions.Function0 onClick, d0.m_2 modifier, R.o_2 composer, int changed) {
         composer.S(1738902215);
         U3.f_2 colors = colors(item, viewModel);
         R.S0_2 accentColor = animation.ColorAnimations.animateColorAsState(colors.a, composer);

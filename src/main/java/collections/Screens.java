@@ -9,7 +9,7 @@ import app.player.PlayerViewModel;
 
 import common.PlayerUi;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
@@ -61,7 +61,7 @@ public final class Screens {
     /**
      * The player screen of the phone graph (PlayerUi.playerContent).
      */
-    public static final void playerScreen(PlayerViewModel viewModel, ZeroArgFunction onBack, Composer composer, int changed) {
+    public static final void playerScreen(PlayerViewModel viewModel, Function0 onBack, Composer composer, int changed) {
         PlayerUi.playerContent(viewModel, onBack, composer, changed);
     }
 }

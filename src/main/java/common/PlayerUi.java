@@ -37,7 +37,7 @@ import composables.PlayerComposables;
 
 import d0.m_2;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Collections;
 import java.util.List;
@@ -61,13 +61,13 @@ public final class PlayerUi {
     /**
      * The phone player screen. The route passes no view model; the route's entry gives it.
      */
-    public static final void playerContent(PlayerViewModel playerViewModel, ZeroArgFunction onBack, Composer composer, int changed) {
+    public static final void playerContent(PlayerViewModel playerViewModel, Function0 onBack, Composer composer, int changed) {
         Composer restart = composer.startRestartGroup(-300412880);
         if (playerViewModel == null) {
             playerViewModel = ViewModelKt.viewModel(PlayerViewModel.class, restart);
         }
         f0_2 stateHolder = Effects.collectAsState(playerViewModel.uiStateFlow, restart);
-        ZeroArgFunction leave = playerEffects(playerViewModel, onBack, stateHolder, restart);
+        Function0 leave = playerEffects(playerViewModel, onBack, stateHolder, restart);
         Object value = stateHolder.getValue();
         m_2 modifier = d0.j_2.a;
         if (value instanceof LoadedState) {
@@ -99,7 +99,7 @@ public final class PlayerUi {
      * released, then onBack); leaving the app while the player shows enters picture-in-picture,
      * whose actions follow the play state and reach the player through the receiver.
      */
-    public static final ZeroArgFunction playerEffects(PlayerViewModel playerViewModel, ZeroArgFunction onBack, f0_2 stateHolder, Composer composer) {
+    public static final Function0 playerEffects(PlayerViewModel playerViewModel, Function0 onBack, f0_2 stateHolder, Composer composer) {
         composer.startReplaceGroup(1369004816);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         BaseActivity activity = (BaseActivity) context;
@@ -122,7 +122,7 @@ public final class PlayerUi {
             cleanup = new PlayerCleanupFunction(activity.getWindow(), playerViewModel, onBack, playingState);
             composer.updateRememberedValue(cleanup);
         }
-        ZeroArgFunction leave = (ZeroArgFunction) cleanup;
+        Function0 leave = (Function0) cleanup;
         ScreenParts.startEffect((u_2) composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner), new ModeListener(0, playerViewModel), (ComposeContext) composer, 0);
         BackHandlerKt.BackHandler(true, leave, composer, 0, 1);
         Effects.disposableEffect(new Object[]{activity, playerViewModel}, new PipEffectFunction(playingState, stateHolder, rectHolder, playerViewModel, context, activity), composer);

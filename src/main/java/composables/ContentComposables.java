@@ -6,8 +6,8 @@ import app.events.EventsViewModel;
 import app.lifecycle.EffectLambdas;
 import app.ui.cards.ComposeSlotLambda;
 
-import functions.ActionFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public final class ContentComposables {
      * A titled row of events: the title above a lazy row of the events' title buttons
      * (EffectLambdas kind 6), whose click hands the event to onEventClick.
      */
-    public static final void EventList(ArrayList events, String title, ActionFunction onEventClick, Modifier modifier, Composer composer, int changed) {
+    public static final void EventList(ArrayList events, String title, Function1 onEventClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1967339425);
         composer.startReusableNode();
         composer.createNode(UiNodeSetters.constructor);
@@ -59,7 +59,7 @@ public final class ContentComposables {
      * The TV event card (the data is the event): EventCards.tvCard, which the focus requester, when
      * given, can focus.
      */
-    public static final void EventsScreen(EventsScreenData event, EventsViewModel viewModel, ZeroArgFunction onClick, PlaybackActions focus, Composer composer, int changed) {
+    public static final void EventsScreen(EventsScreenData event, EventsViewModel viewModel, Function0 onClick, PlaybackActions focus, Composer composer, int changed) {
         composer.startRestartGroup(1738902215);
         d0.m_2 modifier = focus == null ? d0.j_2.a : androidx.compose.ui.focus.a_2.a(d0.j_2.a, (i0.o_2) focus);
         cards.EventCards.tvCard((app.model.EventItem) event, viewModel, onClick, modifier, (R.o_2) composer, 0);

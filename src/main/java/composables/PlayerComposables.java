@@ -7,7 +7,7 @@ import app.ui.cards.ButtonComposables;
 import app.ui.cards.ModifierLambda;
 import app.ui.cards.StringModifierLambda;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import graphics.VectorImage;
 
@@ -50,7 +50,7 @@ public final class PlayerComposables {
     /**
      * The error message, with a retry button when there is a retry.
      */
-    public static final void PlaybackControls(String message, ZeroArgFunction onRetry, Modifier modifier, Composer composer, int changed) {
+    public static final void PlaybackControls(String message, Function0 onRetry, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-2096164003);
         composer.startReusableNode();
         composer.createNode(UiNodeSetters.constructor);
@@ -73,7 +73,7 @@ public final class PlayerComposables {
      * The TV home's header (S5.d_2.a) under this name: the refresh button, which the focus requester
      * can focus, and the indicator while the events load.
      */
-    public static final void UiStatePanel(app.events.UiState uiState, functions.ZeroArgFunction onRefresh, playback.PlaybackActions focus, ui.ModifierCompanion modifier, Composer composer, int changed) {
+    public static final void UiStatePanel(app.events.UiState uiState, kotlin.jvm.functions.Function0 onRefresh, playback.PlaybackActions focus, ui.ModifierCompanion modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1447915402);
         S5.d_2.a(uiState, onRefresh, (i0.o_2) focus, modifier, (R.o_2) composer, changed);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -86,7 +86,7 @@ public final class PlayerComposables {
      * The phone language picker: a dialog with a full-width button a language (ScreenContent's
      * list); a choice goes to onSelect, back to onDismiss.
      */
-    public static final void ControlsRow(functions.ZeroArgFunction onDismiss, functions.ActionFunction onSelect, Composer composer, int changed) {
+    public static final void ControlsRow(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1160488361);
         material.Dialogs.dialog(onDismiss, new app.navigation.ScreenContent(5, onSelect), composer);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

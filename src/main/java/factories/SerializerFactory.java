@@ -2,14 +2,14 @@ package factories;
 
 import app.navigation.Schedule;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import serialization.ObjectSerializer;
 
 /**
  * The serializer factories of the app's serializable classes; kind 13 is the Schedule route's.
  */
-public final class SerializerFactory implements ZeroArgFunction {
+public final class SerializerFactory implements Function0<Object> {
     public final int kind;
 
     public SerializerFactory(int kind) {

@@ -4,16 +4,16 @@ import app.lifecycle.LifecycleOwnerHolder;
 import app.player.PlayerDisposable;
 import app.player.PlayerViewModel;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function1;
 
-import kt.UnitValue;
+import kotlin.Unit;
 
 /**
  * Player callbacks of one argument, chosen by kind: 0 starts the session when the screen's
  * lifecycle starts and pauses on stop; 2 is the picture-in-picture mode listener, which shows the
  * controls again when the small window is left.
  */
-public final class ModeListener implements ActionFunction {
+public final class ModeListener implements Function1<Object, Object> {
     public final int kind;
     public final PlayerViewModel viewModel;
 
@@ -32,7 +32,7 @@ public final class ModeListener implements ActionFunction {
                 if (!((Boolean) obj).booleanValue()) {
                     this.viewModel.onUserInteraction();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

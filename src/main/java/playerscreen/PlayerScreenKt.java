@@ -17,7 +17,7 @@ import app.ui.cards.PlayerErrorLogAction;
 
 import composables.PlayerComposables;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import layout.Arrangements;
 import layout.Boxes;
@@ -38,7 +38,7 @@ import ui.Modifier;
  * controls over it), the error with retry and back when the stream fails, then the event's details.
  */
 public final class PlayerScreenKt {
-    public static final void PlayerScreen(LoadedState loadedState, PlayerViewModel playerViewModel, ZeroArgFunction onBack, Modifier modifier, Composer composer, int changed) {
+    public static final void PlayerScreen(LoadedState loadedState, PlayerViewModel playerViewModel, Function0 onBack, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1085305536);
         Window window = ((Activity) composer.consume(AndroidCompositionLocals_androidKt.b)).getWindow();
         composer.startReusableNode();

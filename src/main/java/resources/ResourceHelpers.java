@@ -6,9 +6,9 @@ import app.navigation.SurfaceContent;
 import app.ui.cards.ActionPairLambda;
 import app.ui.cards.ModifierLambda;
 
-import functions.ActionFunction;
-import functions.TwoArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -29,9 +29,9 @@ public final class ResourceHelpers {
      * The TV language picker: a dialog holding a tv surface with the title and a button a language
      * (SurfaceContent's list); a choice goes to onSelect, back to onDismiss.
      */
-    public static final void actionBar(ZeroArgFunction onDismiss, ActionFunction onSelect, Composer composer, int changed) {
+    public static final void actionBar(Function0 onDismiss, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(1617532413);
-        material.Dialogs.dialog(onDismiss, (TwoArgFunction) (dialogComposer, dialogChanged) -> {
+        material.Dialogs.dialog(onDismiss, (Function2) (dialogComposer, dialogChanged) -> {
             app.ripple.Buttons.Surface(null, true, null, 0L, 0L, 0.0f, null, null, 0.0f, null, Z.f_2.e(-1497437016, new SurfaceContent(1, onSelect), (Composer) dialogComposer), (Composer) dialogComposer, 0, 0, 1023);
             return Unit.INSTANCE;
         }, composer);

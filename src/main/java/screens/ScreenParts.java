@@ -17,9 +17,9 @@ import app.lifecycle2.DateChangeHost;
 import app.lifecycle2.DateChangeReceiverJobKt;
 import app.lifecycle2.LifecycleStateWatcherKt;
 
-import functions.ActionFunction;
-import functions.TwoArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,7 +40,7 @@ public final class ScreenParts {
      * LifecycleEventEffect(event, lifecycleOwner, onEvent): while composed, the latest onEvent runs
      * each time the owner's lifecycle reaches the event.
      */
-    public static final void eventEffect(o_2 event, u_2 lifecycleOwner, ZeroArgFunction onEvent, ComposeContext composer, int changed) {
+    public static final void eventEffect(o_2 event, u_2 lifecycleOwner, Function0 onEvent, ComposeContext composer, int changed) {
         if (event == o_2.ON_DESTROY) {
             throw new IllegalStateException("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
         }
@@ -59,7 +59,7 @@ public final class ScreenParts {
      * LifecycleStartEffect(lifecycleOwner, effects): the effects run on every start of the owner's
      * lifecycle, and what they return is disposed on its stop.
      */
-    public static final void startEffect(u_2 lifecycleOwner, ActionFunction effects, ComposeContext composer, int changed) {
+    public static final void startEffect(u_2 lifecycleOwner, Function1 effects, ComposeContext composer, int changed) {
         composer.startReplaceGroup(-1359036838);
         boolean ownerChanged = composer.changed(lifecycleOwner);
         Object scope = composer.rememberedValue();
@@ -74,7 +74,7 @@ public final class ScreenParts {
     /**
      * The effect that adds the start and stop observer to the owner's lifecycle while composed.
      */
-    public static final void ownerEffect(u_2 lifecycleOwner, LifecycleOwnerHolder scope, ActionFunction effects, ComposeContext composer, int changed) {
+    public static final void ownerEffect(u_2 lifecycleOwner, LifecycleOwnerHolder scope, Function1 effects, ComposeContext composer, int changed) {
         Effects.disposableEffect(new Object[]{lifecycleOwner, scope}, new EffectLambdas(lifecycleOwner, scope, effects, 1), composer);
     }
 
@@ -85,10 +85,10 @@ public final class ScreenParts {
      */
     public static final void eventsWatchers(EventsViewModel viewModel, u_2 lifecycleOwner, ComposeContext composer, int changed) {
         State lifecycleState = Effects.collectAsState(lifecycleOwner.getLifecycle().getCurrentStateFlow(), composer);
-        Effects.launchedEffect(new Object[]{lifecycleState.getValue()}, (TwoArgFunction) (scope, continuation) -> LifecycleStateWatcherKt.lifecycleStateWatcher((CoroutineScope) scope, lifecycleOwner, viewModel, lifecycleState, (Continuation) continuation), composer);
+        Effects.launchedEffect(new Object[]{lifecycleState.getValue()}, (Function2) (scope, continuation) -> LifecycleStateWatcherKt.lifecycleStateWatcher((CoroutineScope) scope, lifecycleOwner, viewModel, lifecycleState, (Continuation) continuation), composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        Flow dateChanges = FlowKt.callbackFlow((TwoArgFunction) (producer, continuation) -> DateChangeReceiverJobKt.dateChangeReceiverJob((ProducerScope) producer, new DateChangeHost(context), (Continuation) continuation));
-        Effects.launchedEffect(new Object[]{viewModel, context}, (TwoArgFunction) (scope, continuation) -> dateChanges.collect((day, dayContinuation) -> {
+        Flow dateChanges = FlowKt.callbackFlow((Function2) (producer, continuation) -> DateChangeReceiverJobKt.dateChangeReceiverJob((ProducerScope) producer, new DateChangeHost(context), (Continuation) continuation));
+        Effects.launchedEffect(new Object[]{viewModel, context}, (Function2) (scope, continuation) -> dateChanges.collect((day, dayContinuation) -> {
             viewModel.refresh(true);
             return Unit.INSTANCE;
         }, (Continuation) continuation), composer);

@@ -15,7 +15,7 @@ import app.player.ui.FocusRequestEffect;
 import app.player.ui.OutlinedButtonContent;
 import app.ui.cards.SecondaryButtonComposables;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import i0.o_2;
 
@@ -86,7 +86,7 @@ public final class SharedComposables {
     /**
      * The button back to the events.
      */
-    public static final void actionContent(ZeroArgFunction onClick, UiModifier modifier, Composer composer, int changed) {
+    public static final void actionContent(Function0 onClick, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-94402281);
         Buttons.button(onClick, modifier, true, SecondaryButtonComposables.content, composer);
         composer.endRestartGroup();

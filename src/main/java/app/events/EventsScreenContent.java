@@ -139,7 +139,7 @@ public final class EventsScreenContent implements e5.f_2 {
                             content = new app.lifecycle.EffectLambdas(events, viewModel, onEventClick, 5);
                             gridComposer.d0(content);
                         }
-                        functions.ActionFunction gridContent = (functions.ActionFunction) content;
+                        kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) content;
                         gridComposer.p(false);
                         S5.l_2.f(gridCells, fillMaxSize, null, contentPadding, smallGap, largeGap, null, false, null, gridContent, gridComposer, 1772592);
                         // Closes the group opened by S(1108753615); the inner group was already

@@ -11,12 +11,12 @@ public final class ItemContent implements e5.g {
     public final int kind;
     public final List events;
     public final Object second;
-    public final functions.ActionFunction onEventClick;
+    public final kotlin.jvm.functions.Function1 onEventClick;
     public final float cardHeight;
     public final Integer focusIndex;
     public final i0.o_2 focus;
 
-    public ItemContent(List events, Object second, functions.ActionFunction onEventClick, int kind) {
+    public ItemContent(List events, Object second, kotlin.jvm.functions.Function1 onEventClick, int kind) {
         this.kind = kind;
         this.events = events;
         this.second = second;
@@ -26,7 +26,7 @@ public final class ItemContent implements e5.g {
         this.focus = null;
     }
 
-    public ItemContent(List events, EventsViewModel viewModel, functions.ActionFunction onEventClick, float cardHeight, Integer focusIndex, i0.o_2 focus) {
+    public ItemContent(List events, EventsViewModel viewModel, kotlin.jvm.functions.Function1 onEventClick, float cardHeight, Integer focusIndex, i0.o_2 focus) {
         this.kind = 2;
         this.events = events;
         this.second = viewModel;

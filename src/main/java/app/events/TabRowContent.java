@@ -34,7 +34,7 @@ public final class TabRowContent implements e5.e_2 {
                 composer.d0(onClick);
             }
             composer.p(false);
-            material.Tabs.tab(f5.i_2.a(label, this.selectedLabel), (functions.ZeroArgFunction) onClick, label, composer, 0);
+            material.Tabs.tab(f5.i_2.a(label, this.selectedLabel), (kotlin.jvm.functions.Function0) onClick, label, composer, 0);
         }
         return Q4.y_2.a;
     }

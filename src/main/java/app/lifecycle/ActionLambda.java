@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import app.events.EventsViewModel;
 
-import core.NoResult;
+import kotlin.Unit;
 
 import navhost.ProgressTask;
 
@@ -13,8 +13,8 @@ import async.TaskScope;
 
 import animation.SeekState;
 
-import functions.TwoArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import cards.EventCards;
 
@@ -38,7 +38,7 @@ import widgets.Widgets;
 /**
  * Composable calls and one launcher, chosen by kind; the fields follow the order each case casts.
  */
-public final class ActionLambda implements TwoArgFunction {
+public final class ActionLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -70,14 +70,14 @@ public final class ActionLambda implements TwoArgFunction {
             case 0: {
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
-                ScreenParts.eventEffect((androidx.lifecycle.o_2) first, (u_2) second, (ZeroArgFunction) third, composer, ChangeFlags.update(7));
-                return NoResult.INSTANCE;
+                ScreenParts.eventEffect((androidx.lifecycle.o_2) first, (u_2) second, (Function0) third, composer, ChangeFlags.update(7));
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
-                EventCards.eventCard((EventItem) first, (EventsViewModel) second, (ZeroArgFunction) third, composer, ChangeFlags.update(1));
-                return NoResult.INSTANCE;
+                EventCards.eventCard((EventItem) first, (EventsViewModel) second, (Function0) third, composer, ChangeFlags.update(1));
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposeContext composer = (ComposeContext) obj;
@@ -85,13 +85,13 @@ public final class ActionLambda implements TwoArgFunction {
                 // Flags 385 here and in case 3 encode argument stability for these calls; keep
                 // them matched to the callee.
                 ScreenParts.labelPair((String) first, (String) second, (UiModifier) third, composer, ChangeFlags.update(385));
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 Widgets.provideEntryOwners((StackEntry) first, (SaveableHolder) second, (ComposableBlock) third, composer, ChangeFlags.update(385));
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Here the first argument is the new progress value, not a composer.
@@ -100,7 +100,7 @@ public final class ActionLambda implements TwoArgFunction {
                 // The 3 argument belongs to the launcher and is passed as is; the task gets the
                 // value, the state and the entry.
                 Launcher.launch((TaskScope) first, null, new ProgressTask(floatValue, (SeekState) second, (StackEntry) third, null), 3);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import activity.BackDispatcher;
 import androidx.lifecycle.s_2;
 import androidx.lifecycle.u_2;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import host.HostActivity;
 
@@ -32,7 +32,7 @@ public final class BackCallbackObserver implements s_2 {
             case 0:
                 // Runs the latest action when the awaited event arrives.
                 if (event == (androidx.lifecycle.o_2) this.first) {
-                    ((ZeroArgFunction) ((ValueHolder) second).getValue()).invoke();
+                    ((Function0) ((ValueHolder) second).getValue()).invoke();
                 }
                 return;
             default:

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import core.NoResult;
+import kotlin.Unit;
 
 import app.player.LoadedState;
 import app.player.PlayerViewModel;
@@ -9,8 +9,8 @@ import shared.SharedComposables;
 
 import androidx.lifecycle.u_2;
 
-import functions.ActionFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ChangeFlags;
 import runtime.ComposeContext;
@@ -22,7 +22,7 @@ import ui.UiModifier;
 /**
  * Restartable content for two composables chosen by kind.
  */
-public final class ComposeLambda2 implements TwoArgFunction {
+public final class ComposeLambda2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -49,13 +49,13 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 integer.intValue();
                 // Same forced flag as the other case.
                 int changed = ChangeFlags.update(changedFlags | 1);
-                ScreenParts.ownerEffect((u_2) first, (LifecycleOwnerHolder) second, (ActionFunction) third, composer, changed);
-                return NoResult.INSTANCE;
+                ScreenParts.ownerEffect((u_2) first, (LifecycleOwnerHolder) second, (Function1) third, composer, changed);
+                return Unit.INSTANCE;
             default:
                 integer.intValue();
                 int changed2 = ChangeFlags.update(changedFlags | 1);
                 SharedComposables.playerDetails((LoadedState) first, (PlayerViewModel) second, (UiModifier) third, composer, changed2);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import material.SlotContent;
 import material.SlotScope;
 import material.TextStyleProvider;
 
-import core.NoResult;
+import kotlin.Unit;
 
 import shared.SharedComposables;
 
@@ -17,9 +17,9 @@ import androidx.lifecycle.u_2;
 
 import snapshot.StateList;
 
-import functions.ActionFunction;
-import functions.TwoArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.ComposableBlock;
 
@@ -43,7 +43,7 @@ import java.util.List;
  * One lambda class covering several composable calls, chosen by kind; first and second must have
  * the types each case casts them to.
  */
-public final class DispatchingLambda implements TwoArgFunction {
+public final class DispatchingLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -65,7 +65,7 @@ public final class DispatchingLambda implements TwoArgFunction {
         switch (i) {
             case 0:
                 // Flags 7 force recomposition and mark both arguments as stable.
-                ScreenParts.startEffect((u_2) this.first, (ActionFunction) this.second, composer, ChangeFlags.update(7));
+                ScreenParts.startEffect((u_2) this.first, (Function1) this.second, composer, ChangeFlags.update(7));
                 break;
             case 1:
                 LayoutArg arg = (LayoutArg) this.second;
@@ -85,7 +85,7 @@ public final class DispatchingLambda implements TwoArgFunction {
                 ScreenBlocks.themed((ThemeSpec) this.first, (ComposableBlock) this.second, composer, ChangeFlags.update(49));
                 break;
             case 5:
-                SharedComposables.actionContent((ZeroArgFunction) this.first, (UiModifier) this.second, composer, ChangeFlags.update(1));
+                SharedComposables.actionContent((Function0) this.first, (UiModifier) this.second, composer, ChangeFlags.update(1));
                 break;
             case 6:
                 ScreenBlocks.stateList((StateList) this.first, (List) this.second, composer, ChangeFlags.update(1));
@@ -95,6 +95,6 @@ public final class DispatchingLambda implements TwoArgFunction {
                 Widgets.provideSaveableState((SaveableHolder) this.first, (ComposableBlock) this.second, composer, ChangeFlags.update(1));
                 break;
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import effects.DisposeCallback;
 import material.ScrollPosition;
 
 import core.Failure;
-import core.NoResult;
+import kotlin.Unit;
 import core.Results;
 import core.Tuple;
 
@@ -23,8 +23,8 @@ import app.player.PlaybackReceiver;
 import app.player.PlayerViewModel;
 import app.timer.ScheduleRowContent;
 
-import functions.ActionFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import android.content.IntentFilter;
 import android.content.res.Configuration;
@@ -78,7 +78,7 @@ import textutil.StringChecks;
  * Effect and list-content lambdas chosen by kind; the fields hold each case's captured values in
  * the order its case casts them.
  */
-public final class EffectLambdas implements ActionFunction {
+public final class EffectLambdas implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -123,7 +123,7 @@ public final class EffectLambdas implements ActionFunction {
                 // The box holds the result of the current effect so the observer and the disposer
                 // share it.
                 ObjectBox box = new ObjectBox();
-                LifecycleEffectObserver lifecycleEffectObserver = new LifecycleEffectObserver((LifecycleOwnerHolder) second, box, (ActionFunction) third);
+                LifecycleEffectObserver lifecycleEffectObserver = new LifecycleEffectObserver((LifecycleOwnerHolder) second, box, (Function1) third);
                 ((u_2) first).f().a(lifecycleEffectObserver);
                 return new DisposableAction((u_2) first, lifecycleEffectObserver, box, 0);
             }
@@ -146,9 +146,9 @@ public final class EffectLambdas implements ActionFunction {
                 // Stop the animation once the scroll no longer takes the whole step.
                 if (Math.abs(delta - moved) > 0.5f) {
                     anim.runningState.setValue(Boolean.FALSE);
-                    ((ZeroArgFunction) anim.cancelAction).invoke();
+                    ((Function0) anim.cancelAction).invoke();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 EventItem item = (EventItem) obj;
@@ -186,16 +186,16 @@ public final class EffectLambdas implements ActionFunction {
                 ArrayList list = (ArrayList) first;
                 // The interval starts at the current list size, and its keys, index and content
                 // all read the same list.
-                gridScope.intervals.add(list.size(), new GridInterval(new GridLambda(11, new EventKeyLambda(0), list), DefaultSpan.INSTANCE, new ListIndexLambda(1, list), new ComposableBlock(699646206, true, new ItemContent(list, (EventsViewModel) second, (ActionFunction) third, 0))));
-                return NoResult.INSTANCE;
+                gridScope.intervals.add(list.size(), new GridInterval(new GridLambda(11, new EventKeyLambda(0), list), DefaultSpan.INSTANCE, new ListIndexLambda(1, list), new ComposableBlock(699646206, true, new ItemContent(list, (EventsViewModel) second, (Function1) third, 0))));
+                return Unit.INSTANCE;
             }
             case 6: {
                 ListScope row = (ListScope) obj;
                 Checks.requireParameter(row, "$this$LazyRow");
                 ArrayList list2 = (ArrayList) first;
                 // Null keys let the row fall back to positions as item keys.
-                row.items(list2.size(), null, new ListIndexLambda(2, list2), new ComposableBlock(-632812321, true, new ItemContent(list2, (String) second, (ActionFunction) third, 1)));
-                return NoResult.INSTANCE;
+                row.items(list2.size(), null, new ListIndexLambda(2, list2), new ComposableBlock(-632812321, true, new ItemContent(list2, (String) second, (Function1) third, 1)));
+                return Unit.INSTANCE;
             }
             case 7: {
                 EffectScope scope = (EffectScope) obj;
@@ -225,7 +225,7 @@ public final class EffectLambdas implements ActionFunction {
                 LoadedState loadedState = (LoadedState) first;
                 List items = loadedState.scheduleItem.items;
                 row.items(items.size(), null, new RowKeyLambda(1, items), new ComposableBlock(-1091073711, true, new ScheduleRowContent(items, loadedState, (FocusHandle) second, (PlayerViewModel) third)));
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 EffectScope scope = (EffectScope) obj;

@@ -3,7 +3,7 @@ package app.lifecycle;
 import androidx.lifecycle.s_2;
 import androidx.lifecycle.u_2;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function1;
 
 import lang.ObjectBox;
 
@@ -11,11 +11,11 @@ import lang.ObjectBox;
  * Starts an effect on one lifecycle event and disposes its result on another.
  */
 public final class LifecycleEffectObserver implements s_2 {
-    public final ActionFunction action;
+    public final Function1 action;
     public final ObjectBox holder;
     public final LifecycleOwnerHolder state;
 
-    public LifecycleEffectObserver(LifecycleOwnerHolder lifecycleOwnerHolder, ObjectBox box, ActionFunction actionFunction) {
+    public LifecycleEffectObserver(LifecycleOwnerHolder lifecycleOwnerHolder, ObjectBox box, Function1 actionFunction) {
         this.state = lifecycleOwnerHolder;
         this.holder = box;
         this.action = actionFunction;

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import core.NoResult;
+import kotlin.Unit;
 
 import runtime.MutableValue;
 
@@ -27,19 +27,19 @@ public final class StateSetterAction implements ValueCollector {
             case 0:
                 MutableValue holder = this.state;
                 holder.setValue(obj);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 MutableValue holder2 = this.state;
                 holder2.setValue(obj);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 MutableValue holder3 = this.state;
                 holder3.setValue(obj);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MutableValue holder4 = this.state;
                 holder4.setValue(obj);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

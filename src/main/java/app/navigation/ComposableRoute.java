@@ -1,12 +1,12 @@
 package app.navigation;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.Screens;
 
-import functions.ActionFunction;
-import functions.FourArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 import helpers.AnimatedScope;
 
@@ -18,7 +18,7 @@ import nav.NavController;
 import runtime.Composer;
 import runtime.Slots;
 
-public final class ComposableRoute implements FourArgFunction {
+public final class ComposableRoute implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final NavController navController;
 
@@ -54,7 +54,7 @@ public final class ComposableRoute implements FourArgFunction {
                     nextSlot = new NavHostBuilder(navController, 2);
                     composer.updateRememberedValue(nextSlot);
                 }
-                ActionFunction actionFunction = (ActionFunction) nextSlot;
+                Function1 actionFunction = (Function1) nextSlot;
                 composer.end(false);
                 android.support.v4.media.session.b_2.f(null, actionFunction, composer, 0);
                 return Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class ComposableRoute implements FourArgFunction {
                     nextSlot2 = new NavigatorLambda(navController, 0);
                     composer2.updateRememberedValue(nextSlot2);
                 }
-                ZeroArgFunction zeroArgFunction = (ZeroArgFunction) nextSlot2;
+                Function0 zeroArgFunction = (Function0) nextSlot2;
                 composer2.end(false);
                 Screens.playerScreen(null, zeroArgFunction, composer2, 0);
                 return Unit.INSTANCE;
@@ -97,7 +97,7 @@ public final class ComposableRoute implements FourArgFunction {
                     nextSlot3 = new NavHostBuilder(navController, 3);
                     composer3.updateRememberedValue(nextSlot3);
                 }
-                ActionFunction actionFunction3 = (ActionFunction) nextSlot3;
+                Function1 actionFunction3 = (Function1) nextSlot3;
                 composer3.end(false);
                 S5.l_2.d(null, actionFunction3, composer3, 0);
                 return Unit.INSTANCE;
@@ -119,7 +119,7 @@ public final class ComposableRoute implements FourArgFunction {
                     nextSlot4 = new NavigatorLambda(navController, 1);
                     composer4.updateRememberedValue(nextSlot4);
                 }
-                ZeroArgFunction zeroArgFunction3 = (ZeroArgFunction) nextSlot4;
+                Function0 zeroArgFunction3 = (Function0) nextSlot4;
                 composer4.end(false);
                 android.support.v4.media.session.b_2.g(null, zeroArgFunction3, composer4, 0);
                 return Unit.INSTANCE;

@@ -1,17 +1,17 @@
 package app.navigation;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.Screens;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import nav.NavController;
 
 import runtime.Composer;
 import runtime.Updater;
 
-public final class ItemActionLambda implements TwoArgFunction {
+public final class ItemActionLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final NavController navController;
 

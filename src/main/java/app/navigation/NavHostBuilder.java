@@ -1,10 +1,10 @@
 package app.navigation;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.Screens;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Checks;
 import intrinsics.ClassRefs;

@@ -2,11 +2,11 @@ package app.navigation;
 
 import activity.BackCallback;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.EntryDeque;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Checks;
 import intrinsics.FunctionBase;
@@ -19,7 +19,7 @@ import nav.NavigatorProvider;
 
 import java.util.Iterator;
 
-public final class NavigatorLambda implements ZeroArgFunction {
+public final class NavigatorLambda implements Function0<Object> {
     public final int kind;
     public final NavController navController;
 
@@ -73,7 +73,7 @@ public final class NavigatorLambda implements ZeroArgFunction {
                 FunctionBase listener = callback.enabledChangedCallback;
                 // Listeners are notified even when the enabled state did not change.
                 if (listener != null) {
-                    ((ZeroArgFunction) listener).invoke();
+                    ((Function0) listener).invoke();
                 }
                 return Unit.INSTANCE;
             }

@@ -9,14 +9,14 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import collections.Lists;
 import collections.Screens;
 
-import functions.ActionFunction;
-import functions.TwoArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Colors;
 
@@ -76,13 +76,13 @@ import ui.ModifierMaterializer;
 
 import widgets.ContentHolder;
 
-public final class ScreenContent implements TwoArgFunction {
+public final class ScreenContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object payload;
 
     /**
      * kind decides the payload type: NavController, ContentHolder, SlotContent, TopBarBehavior,
-     * String, or ActionFunction for the default.
+     * String, or Function1 for the default.
      */
     public ScreenContent(int kind, Object payload) {
         this.kind = kind;
@@ -125,7 +125,7 @@ public final class ScreenContent implements TwoArgFunction {
                         remembered = new SemanticsLambda(string, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier withSemantics = modifier.then(SemanticsModifiers.semantics(emptyModifier, (ActionFunction) remembered));
+                    Modifier withSemantics = modifier.then(SemanticsModifiers.semantics(emptyModifier, (Function1) remembered));
                     // The box aligns its content to the top start, and the true argument is passed
                     // into its measure policy.
                     MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, true);
@@ -287,7 +287,7 @@ public final class ScreenContent implements TwoArgFunction {
                         String str = (String) pair.first;
                         int labelRes = ((Number) pair.second).intValue();
                         composer.startReplaceGroup(-1633490746);
-                        ActionFunction onSelect = (ActionFunction) this.payload;
+                        Function1 onSelect = (Function1) this.payload;
                         boolean shouldUpdate = composer.changed(onSelect) | composer.changed(str);
                         Object remembered = composer.rememberedValue();
                         // The click action is remembered per language, and it is rebuilt whenever
@@ -296,7 +296,7 @@ public final class ScreenContent implements TwoArgFunction {
                             remembered = new ActionInvoker(onSelect, str, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        ZeroArgFunction onClick = (ZeroArgFunction) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         Buttons.textButton(onClick, androidx.compose.foundation.layout.d_2.b(emptyModifier, 1.0f), false, null, null, null, ComposableLambdas.remember(-2087946198, new TextButtonContent(labelRes, 0), composer), composer, 805306416);
                     }

@@ -8,14 +8,14 @@ import app.ui.cards.ActionInvoker;
 import app.ui.cards.TextButtonContent;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import collections.Lists;
 import collections.Screens;
 
-import functions.ActionFunction;
-import functions.ThreeArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import helpers.ComposeHelpers;
 
@@ -53,10 +53,10 @@ import ui.Modifier;
 import ui.ModifierMaterializer;
 
 /**
- * kind decides what payload must hold: a NavController for kind 0, an ActionFunction for every
+ * kind decides what payload must hold: a NavController for kind 0, an Function1 for every
  * other kind.
  */
-public final class SurfaceContent implements ThreeArgFunction {
+public final class SurfaceContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object payload;
 
@@ -143,7 +143,7 @@ public final class SurfaceContent implements ThreeArgFunction {
                         String str = (String) pair.first;
                         int labelRes = ((Number) pair.second).intValue();
                         composer.startReplaceGroup(-1633490746);
-                        ActionFunction onSelect = (ActionFunction) this.payload;
+                        Function1 onSelect = (Function1) this.payload;
                         // The click action is rebuilt when the callback or the code changes, so a
                         // stale language is never captured.
                         boolean shouldUpdate = composer.changed(onSelect) | composer.changed(str);
@@ -152,7 +152,7 @@ public final class SurfaceContent implements ThreeArgFunction {
                             remembered = new ActionInvoker(onSelect, str, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        ZeroArgFunction onClick = (ZeroArgFunction) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         TvButtons.button(
                             onClick,

@@ -14,14 +14,14 @@ import state.MutableValue;
 
 import android.view.KeyEvent;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Set;
 
 /**
  * Key handler for player input; it always returns false so the event continues to other handlers.
  */
-public final class DpadKeyFunction implements ActionFunction {
+public final class DpadKeyFunction implements Function1<Object, Object> {
                 public final MutableValue $dpadState;
                 public final PlayerViewModel $player;
                 public final MutableValue $stateHolder;

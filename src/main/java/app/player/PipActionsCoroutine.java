@@ -9,12 +9,12 @@ import app.coroutines.Continuation;
 
 import common.PlayerUi;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import jobs.TaskScope;
 
 import kt.Results;
-import kt.UnitValue;
+import kotlin.Unit;
 
 import state.MutableValue;
 
@@ -23,7 +23,7 @@ import tasks.SuspendTask;
 /**
  * Updates the activity's picture-in-picture actions to match the current play state.
  */
-public final class PipActionsCoroutine extends SuspendTask implements TwoArgFunction {
+public final class PipActionsCoroutine extends SuspendTask implements Function2<Object, Object, Object> {
     public final Context $context;
     public final BaseActivity $activity;
     public final MutableValue $playingState;
@@ -41,7 +41,7 @@ public final class PipActionsCoroutine extends SuspendTask implements TwoArgFunc
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation creates a fresh instance bound to the given continuation before running.
-        return ((PipActionsCoroutine) create((Continuation) continuation, (TaskScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PipActionsCoroutine) create((Continuation) continuation, (TaskScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class PipActionsCoroutine extends SuspendTask implements TwoArgFunc
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the task was resumed with a failure.
         Results.throwOnFailure(obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Does nothing unless playback is flagged and the state is loaded.
         if (((Boolean) this.$playingState.getValue()).booleanValue()) {
 

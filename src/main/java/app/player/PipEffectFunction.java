@@ -11,13 +11,13 @@ import state.MutableValue;
 
 import android.content.Context;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Disposable effect that registers a picture-in-picture runnable on the activity while the effect
  * is active.
  */
-public final class PipEffectFunction implements ActionFunction {
+public final class PipEffectFunction implements Function1<Object, Object> {
         public final BaseActivity $activity;
         public final PlayerViewModel $player;
         public final Context $context;

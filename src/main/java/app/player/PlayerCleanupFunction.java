@@ -1,6 +1,6 @@
 package app.player;
 
-import kt.UnitValue;
+import kotlin.Unit;
 
 import state.MutableValue;
 
@@ -13,18 +13,18 @@ import view.DecorViewRef;
 import windowcompat.Api30InsetsController;
 import windowcompat.LegacyInsetsController;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs when the player is dismissed: restores system bars, releases the player, then notifies the
  * caller.
  */
-public final class PlayerCleanupFunction implements ZeroArgFunction {
+public final class PlayerCleanupFunction implements Function0<Object> {
         public final Window $window;
         public final PlayerViewModel $player;
-        public final ZeroArgFunction $onDismiss;
+        public final Function0 $onDismiss;
         public final MutableValue $stateHolder;
-        public PlayerCleanupFunction(Window window, PlayerViewModel playerViewModel, ZeroArgFunction zeroArgFunction, MutableValue stateHolder) {
+        public PlayerCleanupFunction(Window window, PlayerViewModel playerViewModel, Function0 zeroArgFunction, MutableValue stateHolder) {
 
             this.$window = window;
             this.$player = playerViewModel;
@@ -45,6 +45,6 @@ public final class PlayerCleanupFunction implements ZeroArgFunction {
             this.$player.releasePlayer();
             // Dismiss is invoked last, after the player has already been released.
             this.$onDismiss.invoke();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import app.coroutines.Continuation;
 
 import flows.StateCell;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -13,7 +13,7 @@ import jobs.BackgroundJob;
 import jobs.TaskScope;
 
 import kt.Results;
-import kt.UnitValue;
+import kotlin.Unit;
 
 import model.ScheduleItem;
 
@@ -22,7 +22,7 @@ import tasks.SuspendTask;
 /**
  * Loads the scheduled item by id, starts the player and publishes the resulting state.
  */
-public final class PlayerLoadCoroutine extends SuspendTask implements TwoArgFunction {
+public final class PlayerLoadCoroutine extends SuspendTask implements Function2<Object, Object, Object> {
     public final PlayerViewModel viewModel;
     public PlayerLoadCoroutine(PlayerViewModel playerViewModel, Continuation continuation) {
         super(2, continuation);
@@ -31,7 +31,7 @@ public final class PlayerLoadCoroutine extends SuspendTask implements TwoArgFunc
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PlayerLoadCoroutine) create((Continuation) continuation, (TaskScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PlayerLoadCoroutine) create((Continuation) continuation, (TaskScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class PlayerLoadCoroutine extends SuspendTask implements TwoArgFunc
         PlayerViewModel viewModel = this.viewModel;
         // Loading is published before any lookup, so every path below replaces it.
         viewModel.uiState.updateState(null, LoadingState.INSTANCE);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         StateCell state = viewModel.uiState;
         Integer num = viewModel.scheduleItemId;

@@ -2,10 +2,10 @@ package app.player;
 
 import common.PlayerUi;
 
-import functions.TwoArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import kt.UnitValue;
+import kotlin.Unit;
 
 import state.ChangedFlags;
 import state.UiComposer;
@@ -13,12 +13,12 @@ import state.UiComposer;
 /**
  * The variant chosen at construction selects which composable renders the player.
  */
-public final class PlayerTwoArgFunction implements TwoArgFunction {
+public final class PlayerTwoArgFunction implements Function2<Object, Object, Object> {
     public final int $flags;
     public final PlayerViewModel $player;
-    public final ZeroArgFunction $onDismiss;
+    public final Function0 $onDismiss;
 
-    public PlayerTwoArgFunction(PlayerViewModel playerViewModel, ZeroArgFunction onDismiss, int changed, int variant) {
+    public PlayerTwoArgFunction(PlayerViewModel playerViewModel, Function0 onDismiss, int changed, int variant) {
         // The changed argument is not stored; invoke always passes an update of 1 instead.
         this.$flags = variant;
         this.$player = playerViewModel;
@@ -30,23 +30,23 @@ public final class PlayerTwoArgFunction implements TwoArgFunction {
         int i = this.$flags;
         UiComposer uiComposer = (UiComposer) composer;
         PlayerViewModel playerViewModel = this.$player;
-        ZeroArgFunction onDismiss = this.$onDismiss;
+        Function0 onDismiss = this.$onDismiss;
         switch (i) {
             case 0: {
                 int flags = ChangedFlags.update(1);
                 PlayerUi.playerContent(playerViewModel, onDismiss, uiComposer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = ChangedFlags.update(1);
                 PlayerUi.playerContent(playerViewModel, onDismiss, uiComposer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = ChangedFlags.update(1);
                 // Any variant other than 0 or 1 goes to the alternate content renderer.
                 android.support.v4.media.session.b_2.g(playerViewModel, onDismiss, uiComposer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,13 +1,13 @@
 package app.player;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import kt.UnitValue;
+import kotlin.Unit;
 
 /**
  * One callable for thirteen player actions, picked by the variant given at construction.
  */
-public final class PlayerZeroArgFunction implements ZeroArgFunction {
+public final class PlayerZeroArgFunction implements Function0<Object> {
                 public final int $flags;
                 public final PlayerViewModel $player;
 
@@ -23,21 +23,21 @@ public final class PlayerZeroArgFunction implements ZeroArgFunction {
                     switch (i) {
                         // Variants 0, 2 and 4 all toggle the overlay; 6 and 9 play; 7 and 10 skip
                         // forward; 1 and 11 record interaction.
-                        case 0: playerViewModel.toggleOverlay();   return UnitValue.INSTANCE;
-                        case 1: playerViewModel.onUserInteraction(); return UnitValue.INSTANCE;
-                        case 2: playerViewModel.toggleOverlay(); return UnitValue.INSTANCE;
-                        case 3: playerViewModel.pause(); return UnitValue.INSTANCE;
-                        case 4: playerViewModel.toggleOverlay(); return UnitValue.INSTANCE;
+                        case 0: playerViewModel.toggleOverlay();   return Unit.INSTANCE;
+                        case 1: playerViewModel.onUserInteraction(); return Unit.INSTANCE;
+                        case 2: playerViewModel.toggleOverlay(); return Unit.INSTANCE;
+                        case 3: playerViewModel.pause(); return Unit.INSTANCE;
+                        case 4: playerViewModel.toggleOverlay(); return Unit.INSTANCE;
                         // A delay of zero hides the overlay immediately.
-                        case 5: playerViewModel.scheduleHide(0L); return UnitValue.INSTANCE;
-                        case 6: playerViewModel.play(); return UnitValue.INSTANCE;
-                        case 7: playerViewModel.skipForward(); return UnitValue.INSTANCE;
-                        case 8: playerViewModel.skipBackward(); return UnitValue.INSTANCE;
-                        case 9: playerViewModel.play(); return UnitValue.INSTANCE;
-                        case 10: playerViewModel.skipForward(); return UnitValue.INSTANCE;
-                        case 11: playerViewModel.onUserInteraction(); return UnitValue.INSTANCE;
+                        case 5: playerViewModel.scheduleHide(0L); return Unit.INSTANCE;
+                        case 6: playerViewModel.play(); return Unit.INSTANCE;
+                        case 7: playerViewModel.skipForward(); return Unit.INSTANCE;
+                        case 8: playerViewModel.skipBackward(); return Unit.INSTANCE;
+                        case 9: playerViewModel.play(); return Unit.INSTANCE;
+                        case 10: playerViewModel.skipForward(); return Unit.INSTANCE;
+                        case 11: playerViewModel.onUserInteraction(); return Unit.INSTANCE;
                         // Variant 12 and any unknown value skip backward.
-                        default: playerViewModel.skipBackward(); return UnitValue.INSTANCE;
+                        default: playerViewModel.skipBackward(); return Unit.INSTANCE;
                     }
                 }
             }

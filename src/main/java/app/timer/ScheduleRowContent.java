@@ -9,7 +9,7 @@ import app.player.ui.RetryAction;
 
 import d0.m_2;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 
 import input.FocusHandle;
 
@@ -27,7 +27,7 @@ import tvmaterial.TvButtons;
  * One item of the streams row: a button with the stream's name (the event's fallback name when it
  * has none) that plays it. The stream playing holds the focus handle.
  */
-public final class ScheduleRowContent implements FourArgFunction {
+public final class ScheduleRowContent implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final LoadedState loadedState;
     public final FocusHandle focusHandle;

@@ -2,16 +2,16 @@ package app.ui;
 
 import layout.PlaceContext;
 
-import core.NoResult;
+import kotlin.Unit;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function1;
 
 import lang.LambdaBase;
 
 /**
  * Placement block that places nothing; one shared instance serves every caller.
  */
-public final class IgnoreResultLambda extends LambdaBase implements ActionFunction {
+public final class IgnoreResultLambda extends LambdaBase implements Function1<Object, Object> {
     public static final IgnoreResultLambda INSTANCE = new IgnoreResultLambda(1);
 
     public IgnoreResultLambda(int arity) {
@@ -22,6 +22,6 @@ public final class IgnoreResultLambda extends LambdaBase implements ActionFuncti
     public final Object invoke(Object obj) {
         // The scope is cast but left unused.
         PlaceContext scope = (PlaceContext) obj;
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import style.StyleSpec;
 
-import core.NoResult;
+import kotlin.Unit;
 
 import runtime.ChangeFlags;
 import runtime.ComposeContext;
@@ -11,7 +11,7 @@ import ui.UiModifier;
 
 import app.ripple.Appearance;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import lang.LambdaBase;
 
@@ -21,7 +21,7 @@ import widgets.Widgets;
  * Restartable content for the plain label; same captured arguments as the screen variant, without
  * the extra trailing value.
  */
-public final class PlayerBarContent extends LambdaBase implements TwoArgFunction {
+public final class PlayerBarContent extends LambdaBase implements Function2<Object, Object, Object> {
     public final UiModifier $buttonColors;
     public final int $buttonHeight;
     public final int $changedBtn;
@@ -51,6 +51,6 @@ public final class PlayerBarContent extends LambdaBase implements TwoArgFunction
         ((Number) obj2).intValue();
         // OR-ing 1 into the saved flags forces the label to recompose on restart.
         Widgets.label(this.$title, this.$buttonColors, this.$shape, this.$subtitleTypography, this.$buttonHeight, this.$enabled, this.$subtitleWidth, this.$subtitleY, composer, ChangeFlags.update(this.$changedBtn | 1));
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

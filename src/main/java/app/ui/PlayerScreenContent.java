@@ -2,7 +2,7 @@ package app.ui;
 
 import style.StyleSpec;
 
-import core.NoResult;
+import kotlin.Unit;
 
 import runtime.ChangeFlags;
 import runtime.ComposeContext;
@@ -11,7 +11,7 @@ import ui.UiModifier;
 
 import app.ripple.Appearance;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import lang.LambdaBase;
 
@@ -21,7 +21,7 @@ import widgets.Widgets;
  * Restartable content for the labelled widget; it keeps every argument of the original call so a
  * recomposition can repeat it unchanged.
  */
-public final class PlayerScreenContent extends LambdaBase implements TwoArgFunction {
+public final class PlayerScreenContent extends LambdaBase implements Function2<Object, Object, Object> {
     public final UiModifier $buttonColors;
     public final int $buttonHeight;
     public final int $changedBtn;
@@ -57,6 +57,6 @@ public final class PlayerScreenContent extends LambdaBase implements TwoArgFunct
         // The trailing settings value is passed through as given, after the composer and change
         // flags.
         Widgets.labelWithDefaults(this.$title, this.$buttonColors, this.$shape, this.$subtitleTypography, this.$buttonHeight, this.$enabled, this.$subtitleWidth, this.$subtitleY, composer, changed, this.$settingsVisible);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

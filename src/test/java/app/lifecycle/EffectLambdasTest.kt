@@ -1,7 +1,6 @@
 package app.lifecycle
 
 import animation.AnimScope
-import functions.ZeroArgFunction
 import lang.FloatBox
 import material.ScrollPosition
 
@@ -24,7 +23,7 @@ class EffectLambdasTest {
         var cancelled = false
         val anim = AnimScope(object : ValueHolder {
             override val value: Any? get() = animated
-        }, AnimScope.Animation(AnimScope.Converter { it }), 0f, running, ZeroArgFunction { cancelled = true })
+        }, AnimScope.Animation(AnimScope.Converter { it }), 0f, running, { cancelled = true })
         val frame = EffectLambdas(previous, position, FloatBox(), 2)
         for (value in listOf(-5f, -12f)) {
             animated = value

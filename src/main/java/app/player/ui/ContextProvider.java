@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Factory that ignores the context except for the null check. Every call returns the same captured
  * player view, never a new one.
  */
-public final class ContextProvider implements Function1 {
+public final class ContextProvider implements Function1<Object, Object> {
     public final int variant;
     public final E_2 playerView;
 

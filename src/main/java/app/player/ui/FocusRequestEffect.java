@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Effect that moves focus to the requester's node once it shows; nothing to undo.
  */
-public final class FocusRequestEffect implements Function1 {
+public final class FocusRequestEffect implements Function1<Object, Object> {
     public final o_2 requester;
 
     public FocusRequestEffect(o_2 requester) {

@@ -17,7 +17,7 @@ import labels.ButtonLabel;
  * Row content that shows the label text. Variant 0 is used under an OutlinedButton receiver, other
  * values under a Button receiver.
  */
-public final class OutlinedButtonContent implements Function3 {
+public final class OutlinedButtonContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final ButtonLabel label;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Effect that attaches the player to the view when it starts. The returned PlayerRelease, built
  * with the same variant, detaches it again on dispose.
  */
-public final class PlayerEffect implements Function1 {
+public final class PlayerEffect implements Function1<Object, Object> {
     public final int variant;
     public final E_2 playerView;
     public final ExoPlayer player;

@@ -22,7 +22,7 @@ import playback.PlayerSurfaceKt;
  * stored untyped and cast only on invoke, so they must match the variant or a ClassCastException
  * is thrown.
  */
-public final class PlayerLambda implements Function2 {
+public final class PlayerLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final boolean active;
     public final Object primary;

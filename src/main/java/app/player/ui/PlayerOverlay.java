@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * The variant is set by which constructor is used: ExoPlayer and Window give 0, LoadedState and
  * view model give 1. primary and secondary are cast to match on invoke.
  */
-public final class PlayerOverlay implements Function2 {
+public final class PlayerOverlay implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object primary;
     public final Object secondary;

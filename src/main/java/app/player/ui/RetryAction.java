@@ -2,14 +2,14 @@ package app.player.ui;
 
 import app.player.PlayerViewModel;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 /**
  * Retries by playing the item at the captured index. Both variants make the same playItem call.
  */
-public final class RetryAction implements ZeroArgFunction {
+public final class RetryAction implements Function0<Object> {
     public final int variant;
     public final PlayerViewModel viewModel;
     public final int index;

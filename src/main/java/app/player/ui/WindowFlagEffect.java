@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variants 0 and 1 set window flag 128 when enabled and clear it otherwise. A null window skips
  * the flag change. Variant 2 form-encodes a single byte into the StringBuilder.
  */
-public final class WindowFlagEffect implements Function1 {
+public final class WindowFlagEffect implements Function1<Object, Object> {
     public final int variant;
     public final Object target;
     public final boolean enabled;

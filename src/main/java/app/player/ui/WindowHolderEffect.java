@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Does no work when the effect starts. It only returns a WindowEffect for the window, tagged 1 for
  * variant 0 and 2 otherwise.
  */
-public final class WindowHolderEffect implements Function1 {
+public final class WindowHolderEffect implements Function1<Object, Object> {
     public final int variant;
     public final Window window;
 

@@ -1,21 +1,21 @@
 package app.ui.cards;
 
-import functions.ActionFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 /**
  * Both kinds invoke the callback with the stored value, so kind has no effect.
  */
-public final class ActionInvoker implements ZeroArgFunction {
+public final class ActionInvoker implements Function0<Object> {
     public final int kind;
 
-    public final ActionFunction callback;
+    public final Function1 callback;
 
     public final String value;
 
-    public ActionInvoker(ActionFunction callback, String value, int kind) {
+    public ActionInvoker(Function1 callback, String value, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;

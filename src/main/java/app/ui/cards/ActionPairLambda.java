@@ -2,9 +2,9 @@ package app.ui.cards;
 
 import composables.PlayerComposables;
 
-import functions.ActionFunction;
-import functions.TwoArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -16,15 +16,15 @@ import runtime.ComposerKt;
 /**
  * Passes an action and a callback to one of two rows, always with mask 55.
  */
-public final class ActionPairLambda implements TwoArgFunction {
+public final class ActionPairLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
 
-    public final ZeroArgFunction action;
+    public final Function0 action;
 
-    public final ActionFunction callback;
+    public final Function1 callback;
 
-    public ActionPairLambda(ZeroArgFunction action, ActionFunction callback, int flags, int kind) {
+    public ActionPairLambda(Function0 action, Function1 callback, int flags, int kind) {
         this.kind = kind;
         this.action = action;
         this.callback = callback;

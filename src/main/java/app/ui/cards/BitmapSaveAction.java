@@ -8,7 +8,7 @@ import app.events.EventsViewModel;
 
 import app.model.EventItem;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function1;
 
 import imageloading.ImageLoadState;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Both kinds save the loaded image's palette under the event's id; kind does not change behaviour.
  */
-public final class BitmapSaveAction implements ActionFunction {
+public final class BitmapSaveAction implements Function1<Object, Object> {
 
     public final int kind;
 

@@ -38,7 +38,7 @@ import z.Q_2;
  * BoxWithConstraints it runs in, kind 1 wraps kind 0 in a full-width container, and any other
  * value draws a fixed-size layout.
  */
-public final class CardContent implements Function3 {
+public final class CardContent implements Function3<Object, Object, Object, Object> {
 
     public final int kind;
 

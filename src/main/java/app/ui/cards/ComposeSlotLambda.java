@@ -8,9 +8,9 @@ import app.player.PlayerViewModel;
 import composables.ContentComposables;
 import composables.PlayerComposables;
 
-import functions.ActionFunction;
-import functions.TwoArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ import java.util.ArrayList;
  * Holds one composable call site per kind; invoke picks it by kind and casts first to fourth to
  * that call's parameter types, so constructor argument order must match the chosen kind.
  */
-public final class ComposeSlotLambda implements TwoArgFunction {
+public final class ComposeSlotLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -57,7 +57,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
             case 0:
                 ArrayList events = (ArrayList) this.first;
                 String title = (String) this.second;
-                ActionFunction onEventClick = (ActionFunction) this.third;
+                Function1 onEventClick = (Function1) this.third;
                 Modifier modifier = (Modifier) this.fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
@@ -67,7 +67,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 ContentComposables.EventList(events, title, onEventClick, modifier, composer, iChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                ZeroArgFunction onStart = (ZeroArgFunction) this.second;
+                Function0 onStart = (Function0) this.second;
                 PlaybackActions playback = (PlaybackActions) this.third;
                 ModifierCompanion modifier2 = (ModifierCompanion) this.fourth;
                 // The ui state comes from first even though it is read after the other slots.
@@ -80,7 +80,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
             case 2:
                 EventsScreenData config = (EventsScreenData) this.first;
                 EventsViewModel viewModel = (EventsViewModel) this.second;
-                ZeroArgFunction onBack = (ZeroArgFunction) this.third;
+                Function0 onBack = (Function0) this.third;
                 PlaybackActions playback2 = (PlaybackActions) this.fourth;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
@@ -90,7 +90,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
             default:
                 LoadedState ui = (LoadedState) this.first;
                 PlayerViewModel viewModel2 = (PlayerViewModel) this.second;
-                ZeroArgFunction onBackClick = (ZeroArgFunction) this.third;
+                Function0 onBackClick = (Function0) this.third;
                 Modifier modifier3 = (Modifier) this.fourth;
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();

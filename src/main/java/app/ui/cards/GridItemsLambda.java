@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Fills a lazy list with generated items: kind 0 fills a LazyRow and any other kind fills a
  * LazyVerticalGrid.
  */
-public final class GridItemsLambda implements Function1 {
+public final class GridItemsLambda implements Function1<Object, Object> {
 
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.ui.cards;
 
-import functions.ActionFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import http2.Http2Connection;
 import http2.Http2Reader;
@@ -15,12 +15,12 @@ import java.io.IOException;
 /**
  * Kind 0 forwards a string to an action; kind 1 runs the HTTP/2 read loop on the given connection.
  */
-public final class Http2ReaderTask implements ZeroArgFunction {
+public final class Http2ReaderTask implements Function0<Object> {
     public final int kind;
     public final Object argument;
     public final Object target;
 
-    public Http2ReaderTask(ActionFunction actionFunction, String str) {
+    public Http2ReaderTask(Function1 actionFunction, String str) {
         this.kind = 0;
         this.target = actionFunction;
         this.argument = str;
@@ -36,7 +36,7 @@ public final class Http2ReaderTask implements ZeroArgFunction {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((ActionFunction) this.target).invoke((String) this.argument);
+                ((Function1) this.target).invoke((String) this.argument);
                 return Unit.INSTANCE;
             default:
                 Http2Connection connection = (Http2Connection) this.argument;

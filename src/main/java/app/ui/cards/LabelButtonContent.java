@@ -1,6 +1,6 @@
 package app.ui.cards;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ import runtime.Composer;
 /**
  * Button label content; the two shared instances differ only in the string resource they show.
  */
-public final class LabelButtonContent implements ThreeArgFunction {
+public final class LabelButtonContent implements Function3<Object, Object, Object, Object> {
     public static final LabelButtonContent primary = new LabelButtonContent(0);
     public static final LabelButtonContent secondary = new LabelButtonContent(1);
     public final int kind;

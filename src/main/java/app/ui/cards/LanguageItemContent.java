@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.d_2;
 
 import composables.ContentComposables;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +42,7 @@ import updater.ComposerUpdate;
  * Lazy list item content; kind 0 draws a full-width column of placeholder spacers, any other kind
  * one fixed-size spacer.
  */
-public final class LanguageItemContent implements FourArgFunction {
+public final class LanguageItemContent implements Function4<Object, Object, Object, Object, Object> {
 
     public static final LanguageItemContent columnItem = new LanguageItemContent(0);
 

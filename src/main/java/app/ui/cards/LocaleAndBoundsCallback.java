@@ -8,7 +8,7 @@ import coordinates.LayoutCoordinatesKt;
 
 import delegate.AppLocales;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function1;
 
 import geometry.BoundsRect;
 
@@ -23,7 +23,7 @@ import runtime.MutableState;
  * Kinds 0 and 1 apply a language tag as the app locale and clear the state flag; other kinds store
  * rounded window bounds.
  */
-public final class LocaleAndBoundsCallback implements ActionFunction {
+public final class LocaleAndBoundsCallback implements Function1<Object, Object> {
     public final int kind;
 
     public final MutableState state;

@@ -4,7 +4,7 @@ import android.support.v4.media.session.b_2;
 
 import composables.PlayerComposables;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ import ui.Modifier;
 /**
  * Runs one modifier-only composable chosen by kind; unknown kinds fall to the last call.
  */
-public final class ModifierLambda implements TwoArgFunction {
+public final class ModifierLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
 

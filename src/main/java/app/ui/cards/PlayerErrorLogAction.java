@@ -2,20 +2,20 @@ package app.ui.cards;
 
 import android.util.Log;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 /**
  * Kind 0 only runs the action; kinds 1 and 2 log back or retry first.
  */
-public final class PlayerErrorLogAction implements ZeroArgFunction {
+public final class PlayerErrorLogAction implements Function0<Object> {
 
     public final int kind;
 
-    public final ZeroArgFunction action;
+    public final Function0 action;
 
-    public PlayerErrorLogAction(ZeroArgFunction action, int kind) {
+    public PlayerErrorLogAction(Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }

@@ -4,8 +4,8 @@ import android.support.v4.media.session.b_2;
 
 import composables.PlayerComposables;
 
-import functions.TwoArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -17,16 +17,16 @@ import ui.Modifier;
 /**
  * Text, action and modifier passed to one of two composables by kind.
  */
-public final class StringModifierLambda implements TwoArgFunction {
+public final class StringModifierLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public final String text;
 
-    public final ZeroArgFunction action;
+    public final Function0 action;
 
     public final Modifier modifier;
 
-    public StringModifierLambda(String text, ZeroArgFunction action, Modifier modifier, int flags, int kind) {
+    public StringModifierLambda(String text, Function0 action, Modifier modifier, int flags, int kind) {
         this.kind = kind;
         this.text = text;
         this.action = action;
@@ -46,7 +46,7 @@ public final class StringModifierLambda implements TwoArgFunction {
             default:
                 // The default kind uses mask 385 rather than 1, matching its different callee.
                 int iChangedFlags2 = ComposerKt.changedFlags(385);
-                ZeroArgFunction action = this.action;
+                Function0 action = this.action;
                 Modifier modifier = this.modifier;
                 PlayerComposables.PlaybackControls(this.text, action, modifier, composer, iChangedFlags2);
                 return Unit.INSTANCE;

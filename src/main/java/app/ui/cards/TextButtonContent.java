@@ -2,7 +2,7 @@ package app.ui.cards;
 
 import app.ripple.ButtonKt;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ import runtime.Composer;
  * Kind 0 shows the resource as text-button text; any other kind passes it to the app's Button
  * helper.
  */
-public final class TextButtonContent implements ThreeArgFunction {
+public final class TextButtonContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public final int textRes;

@@ -2,7 +2,7 @@ package app.ui.cards;
 
 import composables.PlayerComposables;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import runtime.Composer;
 /**
  * Top bar pieces: kind 0 draws the back icon, kind 1 the title text, any other kind draws nothing.
  */
-public final class TitleTextComposable implements TwoArgFunction {
+public final class TitleTextComposable implements Function2<Object, Object, Object> {
 
     public static final TitleTextComposable icon = new TitleTextComposable(0);
 

@@ -1,6 +1,6 @@
 package app.ui.cards;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Kinds 0 and 2 set the state true, 1 and 3 false; any other kind filters a list held in state.
  */
-public final class ToggleStateAction implements ZeroArgFunction {
+public final class ToggleStateAction implements Function0<Object> {
 
     public final int kind;
 

@@ -46,7 +46,7 @@ import composables.PlayerComposables;
 
 import d0.m_2;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,13 +86,13 @@ public final class b_2 {
      * keys reach the player first (arrows show the overlay in D-pad mode, center shows it outside
      * it while hidden).
      */
-    public static final void g(PlayerViewModel playerViewModel, ZeroArgFunction onBack, Composer composer, int changed) {
+    public static final void g(PlayerViewModel playerViewModel, Function0 onBack, Composer composer, int changed) {
         Composer restart = composer.startRestartGroup(-1734209412);
         if (playerViewModel == null) {
             playerViewModel = ViewModelKt.viewModel(PlayerViewModel.class, restart);
         }
         f0_2 stateHolder = Effects.collectAsState(playerViewModel.uiStateFlow, restart);
-        ZeroArgFunction leave = PlayerUi.playerEffects(playerViewModel, onBack, stateHolder, restart);
+        Function0 leave = PlayerUi.playerEffects(playerViewModel, onBack, stateHolder, restart);
         Window window = ((Activity) restart.consume(AndroidCompositionLocals_androidKt.b)).getWindow();
         Object value = stateHolder.getValue();
         m_2 modifier = d0.j_2.a;
@@ -166,7 +166,7 @@ public final class b_2 {
      * The phone home: the language picker's opener, the top bar over the events of the selected
      * tab; a null view model is the destination's own.
      */
-    public static final void f(EventsViewModel viewModel, functions.ActionFunction onEventClick, runtime.Composer composerArg, int changed) {
+    public static final void f(EventsViewModel viewModel, kotlin.jvm.functions.Function1 onEventClick, runtime.Composer composerArg, int changed) {
         R.o_2 composer = (R.o_2) composerArg.startRestartGroup(-1212961766);
         composer.S(-1614864554);
         if (viewModel == null) {
@@ -213,7 +213,7 @@ public final class b_2 {
     /**
      * The phone home's error view: the error's message and a retry button.
      */
-    public static final void c(String message, functions.ZeroArgFunction onRetry, ui.Modifier modifierArg, runtime.Composer composerArg, int changed) {
+    public static final void c(String message, kotlin.jvm.functions.Function0 onRetry, ui.Modifier modifierArg, runtime.Composer composerArg, int changed) {
         R.o_2 composer = (R.o_2) composerArg;
         d0.m_2 modifier = (d0.m_2) modifierArg;
         composer.S(-1170745003);

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit (plain name).
-package base;
-
-public final class Unit {
-    public static final Unit INSTANCE = new Unit();
-}

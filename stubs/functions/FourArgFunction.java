@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function4 (plain name).
-package functions;
-
-public interface FourArgFunction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-}
