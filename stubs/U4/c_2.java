@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.Continuation (obfuscated name).
 package U4;
 
-public interface c_2 extends app.coroutines.Continuation {
+public interface c_2 extends kotlin.coroutines.Continuation {
 }

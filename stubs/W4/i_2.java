@@ -1,7 +1,7 @@
 // Stand-in for kotlin's SuspendLambda (obfuscated name): l is create, n is invokeSuspend.
 package W4;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public abstract class i_2 extends tasks.SuspendTask implements U4.c_2 {
     public i_2(int arity, U4.c_2 completion) {

@@ -2,7 +2,7 @@
 // the continuation that started it.
 package tasks;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public abstract class SuspendTask implements Continuation {
     private final kotlin.coroutines.Continuation<Object> completion;

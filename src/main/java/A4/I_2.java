@@ -1,6 +1,6 @@
 package A4;
 
-import core.Tuple;
+import kotlin.Pair;
 
 /**
  * Lambdas chosen by kind: 23 and 24 a category's key (its name) and content type in the TV home's
@@ -24,13 +24,13 @@ public final class I_2 implements e5.c_2 {
             case 25:
                 return ((J3.b_2) value).b;
             case 26:
-                return ((Tuple) value).second;
+                return ((Pair) value).getSecond();
             case 27:
-                return ((model.EventItem) ((Tuple) value).first).category;
+                return ((model.EventItem) ((Pair) value).getFirst()).category;
             case 28:
-                return ((app.model.EventItem) ((Tuple) value).first).title;
+                return ((app.model.EventItem) ((Pair) value).getFirst()).title;
             default:
-                return ((Tuple) value).first;
+                return ((Pair) value).getFirst();
         }
     }
 }

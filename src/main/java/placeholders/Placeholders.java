@@ -8,7 +8,7 @@ import app.ui.cards.GridItemsLambda;
 
 import helpers.ComposeHelpers;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -73,7 +73,7 @@ public final class Placeholders {
             }
             Updater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
             Updater.set(composer, UiNodeSetters.setResolvedCompositionLocals, localMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, UiNodeSetters.setCompositeKeyHash);
             }
             Updater.set(composer, UiNodeSetters.setModifier, materialized);

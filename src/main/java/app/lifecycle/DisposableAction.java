@@ -16,7 +16,7 @@ import androidx.lifecycle.u_2;
 
 import snapshot.StateList;
 
-import lang.ObjectBox;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.Map;
 
@@ -48,7 +48,7 @@ public final class DisposableAction implements EffectResult {
         switch (this.kind) {
             case 0:
                 ((u_2) this.first).f().k((LifecycleEffectObserver) this.second);
-                Disposable disposable = (Disposable) ((ObjectBox) this.third).value;
+                Disposable disposable = (Disposable) ((ObjectRef) this.third).element;
                 if (disposable != null) {
                     disposable.dispose();
                     break;

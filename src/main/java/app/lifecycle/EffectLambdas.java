@@ -6,10 +6,10 @@ import effects.DisposeCallback;
 
 import material.ScrollPosition;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
-import core.Results;
-import core.Tuple;
+import kotlin.ResultKt;
+import kotlin.Pair;
 
 import runtime.EffectScope;
 import runtime.IntHolder;
@@ -62,9 +62,9 @@ import rows.RowKeyLambda;
 
 import snapshot.StateList;
 
-import lang.Checks;
-import lang.FloatBox;
-import lang.ObjectBox;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -122,7 +122,7 @@ public final class EffectLambdas implements Function1<Object, Object> {
                 EffectScope scope = (EffectScope) obj;
                 // The box holds the result of the current effect so the observer and the disposer
                 // share it.
-                ObjectBox box = new ObjectBox();
+                ObjectRef box = new ObjectRef();
                 LifecycleEffectObserver lifecycleEffectObserver = new LifecycleEffectObserver((LifecycleOwnerHolder) second, box, (Function1) third);
                 ((u_2) first).f().a(lifecycleEffectObserver);
                 return new DisposableAction((u_2) first, lifecycleEffectObserver, box, 0);
@@ -130,19 +130,19 @@ public final class EffectLambdas implements Function1<Object, Object> {
             case 2: {
                 AnimScope anim = (AnimScope) obj;
                 float floatValue = ((Number) anim.valueState.getValue()).floatValue();
-                FloatBox previous = (FloatBox) first;
+                FloatRef previous = (FloatRef) first;
                 // Scrolls only by the change since the previous animation frame; for example a
                 // value of 30 after 25 scrolls 5.
-                float delta = floatValue - previous.value;
+                float delta = floatValue - previous.element;
                 ScrollPosition position = (ScrollPosition) second;
                 float before = position.offset.read();
                 position.scrollTo(before + delta);
                 // How far the scroll actually moved, which may fall short near an edge.
                 float moved = position.offset.read() - before;
                 // Stored after the scroll so the next frame measures its step from this one.
-                previous.value = ((Number) anim.valueState.getValue()).floatValue();
+                previous.element = ((Number) anim.valueState.getValue()).floatValue();
                 float floatValue2 = ((Number) anim.animation.converter.convert(anim.velocity)).floatValue();
-                ((FloatBox) third).value = floatValue2;
+                ((FloatRef) third).element = floatValue2;
                 // Stop the animation once the scroll no longer takes the whole step.
                 if (Math.abs(delta - moved) > 0.5f) {
                     anim.runningState.setValue(Boolean.FALSE);
@@ -152,13 +152,13 @@ public final class EffectLambdas implements Function1<Object, Object> {
             }
             case 3: {
                 EventItem item = (EventItem) obj;
-                Checks.requireParameter(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 Object parsed;
                 try {
                     // Bad date or time text becomes a failure and then null instead of throwing.
                     parsed = LocalDateTime.of(LocalDate.parse(item.date), LocalTime.parse(item.time));
                 } catch (Throwable e) {
-                    parsed = Results.failure(e);
+                    parsed = ResultKt.createFailure(e);
                 }
                 if (parsed instanceof Failure) {
                     parsed = null;
@@ -169,11 +169,11 @@ public final class EffectLambdas implements Function1<Object, Object> {
                     return null;
                 }
                 // Kept items are paired with their parsed time.
-                return new Tuple(item, localDateTime);
+                return new Pair(item, localDateTime);
             }
             case 4: {
                 EffectScope scope = (EffectScope) obj;
-                Checks.requireParameter(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 IntHolder orientation = (IntHolder) second;
                 int requested = orientation.readInt();
                 ((BaseActivity) first).setRequestedOrientation(requested);
@@ -182,7 +182,7 @@ public final class EffectLambdas implements Function1<Object, Object> {
             }
             case 5: {
                 GridScope gridScope = (GridScope) obj;
-                Checks.requireParameter(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 ArrayList list = (ArrayList) first;
                 // The interval starts at the current list size, and its keys, index and content
                 // all read the same list.
@@ -191,7 +191,7 @@ public final class EffectLambdas implements Function1<Object, Object> {
             }
             case 6: {
                 ListScope row = (ListScope) obj;
-                Checks.requireParameter(row, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(row, "$this$LazyRow");
                 ArrayList list2 = (ArrayList) first;
                 // Null keys let the row fall back to positions as item keys.
                 row.items(list2.size(), null, new ListIndexLambda(2, list2), new ComposableBlock(-632812321, true, new ItemContent(list2, (String) second, (Function1) third, 1)));
@@ -199,7 +199,7 @@ public final class EffectLambdas implements Function1<Object, Object> {
             }
             case 7: {
                 EffectScope scope = (EffectScope) obj;
-                Checks.requireParameter(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 BaseActivity component = (BaseActivity) first;
                 PlayerViewModel playerViewModel = (PlayerViewModel) second;
                 ModeListener listener = new ModeListener(2, playerViewModel);
@@ -221,7 +221,7 @@ public final class EffectLambdas implements Function1<Object, Object> {
             }
             case 8: {
                 ListScope row = (ListScope) obj;
-                Checks.requireParameter(row, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(row, "$this$LazyRow");
                 LoadedState loadedState = (LoadedState) first;
                 List items = loadedState.scheduleItem.items;
                 row.items(items.size(), null, new RowKeyLambda(1, items), new ComposableBlock(-1091073711, true, new ScheduleRowContent(items, loadedState, (FocusHandle) second, (PlayerViewModel) third)));

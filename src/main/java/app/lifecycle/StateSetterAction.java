@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 import runtime.MutableValue;
 
-import app.coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
-import flow.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collector that writes each emitted value into a state holder.
  */
-public final class StateSetterAction implements ValueCollector {
+public final class StateSetterAction implements FlowCollector {
     public final int kind;
     public final MutableValue state;
 
@@ -21,7 +21,7 @@ public final class StateSetterAction implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Resumable continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         // Every kind does the same thing; the kind only keeps separate instances apart.
         switch (this.kind) {
             case 0:

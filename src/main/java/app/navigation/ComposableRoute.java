@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import helpers.AnimatedScope;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import nav.BackStackEntry;
 import nav.NavController;
@@ -38,8 +38,8 @@ public final class ComposableRoute implements Function4<Object, Object, Object, 
                 BackStackEntry entry = (BackStackEntry) object2;
                 Composer composer = (Composer) object3;
                 ((Number) object4).intValue();
-                Checks.checkParameterNotNull(composable, "$this$composable");
-                Checks.checkParameterNotNull(entry, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Every kind uses the same group key, and the group wraps only the remembered
                 // callback.
                 composer.startReplaceGroup(5004770);
@@ -64,8 +64,8 @@ public final class ComposableRoute implements Function4<Object, Object, Object, 
                 BackStackEntry entry2 = (BackStackEntry) object2;
                 Composer composer2 = (Composer) object3;
                 ((Number) object4).intValue();
-                Checks.checkParameterNotNull(composable2, "$this$composable");
-                Checks.checkParameterNotNull(entry2, "it");
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry2, "it");
                 composer2.startReplaceGroup(5004770);
                 NavController navController = this.navController;
                 boolean instanceChanged2 = composer2.changedInstance(navController);
@@ -85,8 +85,8 @@ public final class ComposableRoute implements Function4<Object, Object, Object, 
                 BackStackEntry entry3 = (BackStackEntry) object2;
                 Composer composer3 = (Composer) object3;
                 ((Number) object4).intValue();
-                Checks.checkParameterNotNull(composable3, "$this$composable");
-                Checks.checkParameterNotNull(entry3, "it");
+                Intrinsics.checkNotNullParameter(composable3, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry3, "it");
                 composer3.startReplaceGroup(5004770);
                 NavController navController = this.navController;
                 boolean instanceChanged3 = composer3.changedInstance(navController);
@@ -107,8 +107,8 @@ public final class ComposableRoute implements Function4<Object, Object, Object, 
                 BackStackEntry entry4 = (BackStackEntry) object2;
                 Composer composer4 = (Composer) object3;
                 ((Number) object4).intValue();
-                Checks.checkParameterNotNull(composable4, "$this$composable");
-                Checks.checkParameterNotNull(entry4, "it");
+                Intrinsics.checkNotNullParameter(composable4, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry4, "it");
                 composer4.startReplaceGroup(5004770);
                 NavController navController = this.navController;
                 boolean instanceChanged4 = composer4.changedInstance(navController);

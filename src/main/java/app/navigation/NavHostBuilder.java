@@ -6,7 +6,7 @@ import collections.Screens;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ClassRefs;
 
 import lambdas.ComposableLambda;
@@ -41,7 +41,7 @@ public final class NavHostBuilder implements e5.c_2 {
         switch (this.kind) {
             case 0: {
                 GraphBuilder builder = (GraphBuilder) object;
-                Checks.checkParameterNotNull(builder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 // Route kinds 2 and 3 are the pair for this graph, while kind 1 below uses route
                 // kinds 0 and 1 instead.
                 final ComposableRoute composableRoute = new ComposableRoute(this.navController, 2);
@@ -54,7 +54,7 @@ public final class NavHostBuilder implements e5.c_2 {
             }
             case 1: {
                 GraphBuilder builder2 = (GraphBuilder) object;
-                Checks.checkParameterNotNull(builder2, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(builder2, "$this$NavHost");
                 final ComposableRoute composableRoute3 = new ComposableRoute(this.navController, 0);
                 Screens.composable(builder2, ClassRefs.classOf(Schedule.class), new ComposableLambda(-141373708, true, composableRoute3));
                 final ComposableRoute composableRoute4 = new ComposableRoute(this.navController, 1);
@@ -63,7 +63,7 @@ public final class NavHostBuilder implements e5.c_2 {
             }
             case 2: {
                 ScheduleItem scheduleItem = (ScheduleItem) object;
-                Checks.checkParameterNotNull(scheduleItem, "scheduleItem");
+                Intrinsics.checkNotNullParameter(scheduleItem, "scheduleItem");
                 // Only the item id is carried into the Player destination, and the rest of the
                 // schedule item is dropped.
                 Player player = new Player(scheduleItem.id);
@@ -73,7 +73,7 @@ public final class NavHostBuilder implements e5.c_2 {
             // Kind 3, or any other value, behaves the same as kind 2.
             default: {
                 ScheduleItem scheduleItem2 = (ScheduleItem) object;
-                Checks.checkParameterNotNull(scheduleItem2, "scheduleItem");
+                Intrinsics.checkNotNullParameter(scheduleItem2, "scheduleItem");
                 Player player2 = new Player(scheduleItem2.id);
                 NavController.navigate(this.navController, player2);
                 return Unit.INSTANCE;

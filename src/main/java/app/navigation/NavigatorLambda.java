@@ -8,7 +8,7 @@ import collections.EntryDeque;
 
 import kotlin.jvm.functions.Function0;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.FunctionBase;
 
 import nav.BackStackEntry;
@@ -83,8 +83,8 @@ public final class NavigatorLambda implements Function0<Object> {
                 NavigatorProvider provider = controller2.impl.navigatorProvider;
                 // Both are checked for null before a navigator is created, although neither is
                 // passed to it.
-                Checks.checkParameterNotNull(controller2.context, "context");
-                Checks.checkParameterNotNull(provider, "navigatorProvider");
+                Intrinsics.checkNotNullParameter(controller2.context, "context");
+                Intrinsics.checkNotNullParameter(provider, "navigatorProvider");
                 return new DestinationNavigator();
             }
         }

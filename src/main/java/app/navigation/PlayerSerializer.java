@@ -11,7 +11,7 @@ import generated.GeneratedDescriptor;
 import generated.GeneratedSerializer;
 import generated.IntSerializer;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializer;
 import serialization.UnknownFieldException;
@@ -58,7 +58,7 @@ public final class PlayerSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(final Encoder encoder, final Object value) {
         final Player player = (Player) value;
-        Checks.checkParameterNotNull(player, "value");
+        Intrinsics.checkNotNullParameter(player, "value");
         final SerialDescriptor descriptor = getDescriptor();
         final Encoder beginStructure = encoder.beginStructure(descriptor);
         // Element 0 is the only field, and its position must match what deserialize reads.

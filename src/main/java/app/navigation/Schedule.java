@@ -1,8 +1,8 @@
 package app.navigation;
 
-import base.Lazies;
-import base.Lazy;
-import base.LazyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import factories.SerializerFactory;
 
@@ -16,7 +16,7 @@ public final class Schedule {
      * The serializer is built lazily in publication mode, so concurrent first calls may each build
      * one, and a single result is kept.
      */
-    public static final Object lazySerializer$delegate = Lazies.lazy(LazyMode.PUBLICATION, new SerializerFactory(13));
+    public static final Object lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(13));
 
     public final Serializer serializer() {
         return (Serializer) ((Lazy) lazySerializer$delegate).getValue();

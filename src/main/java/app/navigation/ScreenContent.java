@@ -8,10 +8,10 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import base.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import collections.Screens;
 
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ import graphics.Colors;
 
 import helpers.ComposeHelpers;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -143,7 +143,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     Updater.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
                     Updater.set(composer, UiNodeSetters.setResolvedCompositionLocals, localMap);
                     KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Updater.set(composer, UiNodeSetters.setModifier, materialized);
@@ -177,7 +177,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     Updater.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
                     Updater.set(composer, UiNodeSetters.setResolvedCompositionLocals, localMap);
                     KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Updater.set(composer, UiNodeSetters.setModifier, materialized);
@@ -269,11 +269,11 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     Updater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
                     Updater.set(composer, UiNodeSetters.setResolvedCompositionLocals, localMap);
                     KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Updater.set(composer, UiNodeSetters.setModifier, materialized);
-                    Iterable iterable = Lists.listOf(
+                    Iterable iterable = CollectionsKt.listOf(
                         new Pair("es", 2131755143),
                         new Pair("en", 2131755142),
                         new Pair("pt", 2131755146),
@@ -284,8 +284,8 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     composer.startReplaceGroup(-1718672269);
                     for (Object obj : iterable) {
                         Pair pair = (Pair) obj;
-                        String str = (String) pair.first;
-                        int labelRes = ((Number) pair.second).intValue();
+                        String str = (String) pair.getFirst();
+                        int labelRes = ((Number) pair.getSecond()).intValue();
                         composer.startReplaceGroup(-1633490746);
                         Function1 onSelect = (Function1) this.payload;
                         boolean shouldUpdate = composer.changed(onSelect) | composer.changed(str);

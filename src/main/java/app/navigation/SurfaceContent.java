@@ -7,10 +7,10 @@ import app.ripple.TypographyLocals;
 import app.ui.cards.ActionInvoker;
 import app.ui.cards.TextButtonContent;
 
-import base.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import collections.Screens;
 
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 
 import helpers.ComposeHelpers;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -73,7 +73,7 @@ public final class SurfaceContent implements Function3<Object, Object, Object, O
                 SurfaceScope tvSurface = (SurfaceScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int changed2 = ((Number) changed).intValue();
-                Checks.checkParameterNotNull(tvSurface, "$this$TvSurface");
+                Intrinsics.checkNotNullParameter(tvSurface, "$this$TvSurface");
                 // Recomposition is skipped only when the changed flags mark the arguments
                 // unchanged and the composer allows skipping.
                 if ((changed2 & 17) != 16 || !composer.getSkipping()) {
@@ -87,7 +87,7 @@ public final class SurfaceContent implements Function3<Object, Object, Object, O
                 SurfaceScope surface = (SurfaceScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int changed3 = ((Number) changed).intValue();
-                Checks.checkParameterNotNull(surface, "$this$Surface");
+                Intrinsics.checkNotNullParameter(surface, "$this$Surface");
                 if ((changed3 & 17) != 16 || !composer.getSkipping()) {
                     Modifier modifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.g(24), 1.0f);
                     HorizontalAlignment alignment = Alignments.centerHorizontally;
@@ -113,7 +113,7 @@ public final class SurfaceContent implements Function3<Object, Object, Object, O
                     KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
                     // The key hash is written only when it differs from the remembered one, which
                     // avoids redundant node updates.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Updater.set(composer, UiNodeSetters.setModifier, materialized);
@@ -127,7 +127,7 @@ public final class SurfaceContent implements Function3<Object, Object, Object, O
                     );
                     // Each pair joins a language code to its label resource, and list order sets
                     // button order.
-                    Iterable iterable = Lists.listOf(
+                    Iterable iterable = CollectionsKt.listOf(
                         new Pair("es", 2131755143),
                         new Pair("en", 2131755142),
                         new Pair("pt", 2131755146),
@@ -140,8 +140,8 @@ public final class SurfaceContent implements Function3<Object, Object, Object, O
                     composer.startReplaceGroup(1889752174);
                     for (Object obj : iterable) {
                         Pair pair = (Pair) obj;
-                        String str = (String) pair.first;
-                        int labelRes = ((Number) pair.second).intValue();
+                        String str = (String) pair.getFirst();
+                        int labelRes = ((Number) pair.getSecond()).intValue();
                         composer.startReplaceGroup(-1633490746);
                         Function1 onSelect = (Function1) this.payload;
                         // The click action is rebuilt when the callback or the code changes, so a

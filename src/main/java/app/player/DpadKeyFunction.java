@@ -1,8 +1,8 @@
 package app.player;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import common.Sets;
+import kotlin.collections.SetsKt;
 
 import input.KeyInput;
 
@@ -35,7 +35,7 @@ public final class DpadKeyFunction implements Function1<Object, Object> {
                 @Override
                 public final Object invoke(Object event) {
                     KeyEvent keyEvent = ((KeyInput) event).nativeEvent;
-                    Checks.checkNotNull(keyEvent, "keyEvent");
+                    Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
                     // Key type 2 is tested before each key set.
                     if (KeyEvents.typeOf(keyEvent) == 2) {
                        long keyCodeEx = KeyCodes.toKey(keyEvent.getKeyCode());
@@ -43,7 +43,7 @@ public final class DpadKeyFunction implements Function1<Object, Object> {
                        int keyType = (int) (keyCodeEx >> 32);
                        // D-pad arrow keys mark d-pad navigation active and record interaction.
                        Integer[] elements = { 19, 20, 21, 22 };
-                       Set set = Sets.setOf(elements);
+                       Set set = SetsKt.setOf(elements);
 
                        boolean contains = set.contains(keyType);
                        if (contains) {
@@ -58,7 +58,7 @@ public final class DpadKeyFunction implements Function1<Object, Object> {
                        // Center, Enter and numpad Enter leave d-pad mode only while the overlay is
                        // hidden, but always record interaction.
                        Integer[] elements = { 23, 66, 160 };
-                       Set set = Sets.setOf(elements);
+                       Set set = SetsKt.setOf(elements);
 
                        boolean contains = set.contains(keyType);
                        if (contains) {

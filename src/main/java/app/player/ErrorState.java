@@ -1,6 +1,6 @@
 package app.player;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error screen state; returnHomeScreen defaults to false with the single-argument constructor.
@@ -27,7 +27,7 @@ public final class ErrorState implements UiState {
             return false;
         }
         ErrorState errorState = (ErrorState) obj;
-        if (Checks.areEqual(this.message, errorState.message) && this.returnHomeScreen == errorState.returnHomeScreen) {
+        if (Intrinsics.areEqual(this.message, errorState.message) && this.returnHomeScreen == errorState.returnHomeScreen) {
             return true;
         }
         return false;

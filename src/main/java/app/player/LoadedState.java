@@ -1,6 +1,6 @@
 package app.player;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashCodes;
 
@@ -71,7 +71,7 @@ public final class LoadedState implements UiState {
             return false;
         }
         LoadedState loadedState = (LoadedState) obj;
-        if (!Checks.areEqual(this.scheduleItem, loadedState.scheduleItem)) {
+        if (!Intrinsics.areEqual(this.scheduleItem, loadedState.scheduleItem)) {
             return false;
         }
         if (this.selectedEmbedIndex != loadedState.selectedEmbedIndex) {
@@ -86,7 +86,7 @@ public final class LoadedState implements UiState {
         if (this.isLive != loadedState.isLive) {
             return false;
         }
-        return Checks.areEqual(this.error, loadedState.error) && this.isPlaying == loadedState.isPlaying;
+        return Intrinsics.areEqual(this.error, loadedState.error) && this.isPlaying == loadedState.isPlaying;
     }
 
     @Override

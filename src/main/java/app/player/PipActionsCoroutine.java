@@ -5,7 +5,7 @@ import activity.BaseActivity;
 import android.app.PictureInPictureParams;
 import android.content.Context;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import common.PlayerUi;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import jobs.TaskScope;
 
-import kt.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import state.MutableValue;
@@ -52,7 +52,7 @@ public final class PipActionsCoroutine extends SuspendTask implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the task was resumed with a failure.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Unit unit = Unit.INSTANCE;
         // Does nothing unless playback is flagged and the state is loaded.
         if (((Boolean) this.$playingState.getValue()).booleanValue()) {

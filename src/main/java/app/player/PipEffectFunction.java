@@ -2,7 +2,7 @@ package app.player;
 
 import activity.BaseActivity;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import effects.DisposeCallback;
 
@@ -36,7 +36,7 @@ public final class PipEffectFunction implements Function1<Object, Object> {
 
         @Override
         public final Object invoke(Object obj) {
-            Checks.checkNotNull((EffectScope) obj, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
             PlayerViewModel player = this.$player;
             Context context = this.$context;
             final BaseActivity activity = this.$activity;

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flows.StateCell;
 
@@ -12,7 +12,7 @@ import java.util.List;
 import jobs.BackgroundJob;
 import jobs.TaskScope;
 
-import kt.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import model.ScheduleItem;
@@ -41,7 +41,7 @@ public final class PlayerLoadCoroutine extends SuspendTask implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PlayerViewModel viewModel = this.viewModel;
         // Loading is published before any lookup, so every path below replaces it.
         viewModel.uiState.updateState(null, LoadingState.INSTANCE);

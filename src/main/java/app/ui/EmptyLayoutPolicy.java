@@ -6,7 +6,7 @@ import layout.MeasureRule;
 
 import metrics.ConstraintBits;
 
-import shared.EmptyValues;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 
@@ -21,6 +21,6 @@ public final class EmptyLayoutPolicy implements MeasureRule {
     public final MeasureOutcome measure(MeasureContext scope, List list, long constraints) {
         // Width and height come straight from the constraints, so the node fills whatever size it
         // is given.
-        return scope.layout(ConstraintBits.width(constraints), ConstraintBits.height(constraints), EmptyValues.EMPTY_MAP, IgnoreResultLambda.INSTANCE);
+        return scope.layout(ConstraintBits.width(constraints), ConstraintBits.height(constraints), MapsKt.emptyMap(), IgnoreResultLambda.INSTANCE);
     }
 }

@@ -6,12 +6,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement block that places nothing; one shared instance serves every caller.
  */
-public final class IgnoreResultLambda extends LambdaBase implements Function1<Object, Object> {
+public final class IgnoreResultLambda extends Lambda<Object> implements Function1<Object, Object> {
     public static final IgnoreResultLambda INSTANCE = new IgnoreResultLambda(1);
 
     public IgnoreResultLambda(int arity) {

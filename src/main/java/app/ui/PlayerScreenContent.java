@@ -13,7 +13,7 @@ import app.ripple.Appearance;
 
 import kotlin.jvm.functions.Function2;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import widgets.Widgets;
 
@@ -21,7 +21,7 @@ import widgets.Widgets;
  * Restartable content for the labelled widget; it keeps every argument of the original call so a
  * recomposition can repeat it unchanged.
  */
-public final class PlayerScreenContent extends LambdaBase implements Function2<Object, Object, Object> {
+public final class PlayerScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final UiModifier $buttonColors;
     public final int $buttonHeight;
     public final int $changedBtn;

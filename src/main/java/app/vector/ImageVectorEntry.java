@@ -2,7 +2,7 @@ package app.vector;
 
 import graphics.VectorImage;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 
@@ -28,7 +28,7 @@ public final class ImageVectorEntry {
         }
         ImageVectorEntry imageVectorEntry = (ImageVectorEntry) obj;
         // Both the image and the flags must match, so a configuration change misses the cache.
-        return Checks.equal(this.imageVector, imageVectorEntry.imageVector) && this.configFlags == imageVectorEntry.configFlags;
+        return Intrinsics.areEqual(this.imageVector, imageVectorEntry.imageVector) && this.configFlags == imageVectorEntry.configFlags;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.vector;
 
 import android.content.res.Resources;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache key for a theme combined with one fixed resource id.
@@ -16,7 +16,7 @@ public final class ThemeKey {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ThemeKey) && Checks.equal(this.theme, ((ThemeKey) obj).theme);
+        return (obj instanceof ThemeKey) && Intrinsics.areEqual(this.theme, ((ThemeKey) obj).theme);
     }
 
     @Override

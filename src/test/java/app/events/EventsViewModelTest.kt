@@ -30,7 +30,7 @@ import kotlinx.coroutines.test.advanceTimeBy
 import kotlinx.coroutines.test.runCurrent
 import kotlinx.coroutines.test.runTest
 
-import lang.ObjectBox
+import kotlin.jvm.internal.Ref.ObjectRef
 
 import model.ScheduleItem
 
@@ -224,13 +224,13 @@ class EventsViewModelTest {
     fun startEffectAndRefreshActionsRefreshTheEvents() {
         val viewModel = viewModel()
         val owner = LifecycleOwnerHolder(null)
-        val stopResult = ObjectBox()
+        val stopResult = ObjectRef<Any?>()
         val effect = LifecycleEffectObserver(owner, stopResult, LifecycleStartEffectLambda(viewModel, 0))
         effect.d(owner, o_2.ON_START)
         val loaded = viewModel.awaitState { it is SuccessState }
-        assertTrue(stopResult.value is PlaceholderAction)
+        assertTrue(stopResult.element is PlaceholderAction)
         effect.d(owner, o_2.ON_STOP)
-        assertNull(stopResult.value)
+        assertNull(stopResult.element)
 
         // Kind 1 refreshes unforced (kept within the interval); the others force a reload.
         SetFlagAction(viewModel, 1).b()

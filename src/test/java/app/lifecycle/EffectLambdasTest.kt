@@ -1,7 +1,7 @@
 package app.lifecycle
 
 import animation.AnimScope
-import lang.FloatBox
+import kotlin.jvm.internal.Ref.FloatRef
 import material.ScrollPosition
 
 import org.junit.Assert.assertEquals
@@ -15,7 +15,7 @@ class EffectLambdasTest {
     @Test
     fun anAnimatedScrollTowardTheStartRunsWhileTheScrollTakesEachStep() {
         val position = ScrollPosition(-100f)
-        val previous = FloatBox()
+        val previous = FloatRef()
         var animated = 0f
         val running = object : MutableValue {
             override var value: Any? = null
@@ -24,7 +24,7 @@ class EffectLambdasTest {
         val anim = AnimScope(object : ValueHolder {
             override val value: Any? get() = animated
         }, AnimScope.Animation(AnimScope.Converter { it }), 0f, running, { cancelled = true })
-        val frame = EffectLambdas(previous, position, FloatBox(), 2)
+        val frame = EffectLambdas(previous, position, FloatRef(), 2)
         for (value in listOf(-5f, -12f)) {
             animated = value
             frame.invoke(anim)
