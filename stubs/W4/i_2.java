@@ -3,18 +3,18 @@ package W4;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends tasks.SuspendTask implements U4.c_2 {
-    public i_2(int arity, U4.c_2 completion) {
+public abstract class i_2 extends tasks.SuspendTask implements kotlin.coroutines.Continuation {
+    public i_2(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract U4.c_2 l(U4.c_2 continuation, Object value);
+    public abstract kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value);
 
     public abstract Object n(Object result);
 
     @Override
     public Continuation create(Continuation continuation, Object value) {
-        return l((U4.c_2) continuation, value);
+        return l((kotlin.coroutines.Continuation) continuation, value);
     }
 
     @Override

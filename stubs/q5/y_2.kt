@@ -18,13 +18,8 @@ object y_2 {
     fun s(scope: w, context: CoroutineContext?, block: Function2<Any?, Any?, Any?>, mask: Int): B_2 =
         B_2(scope.launch(context ?: EmptyCoroutineContext) {
             val launched = LaunchedScope(this)
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(launched, Resume(continuation)) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(launched, continuation) }
         })
 
     private class LaunchedScope(scope: CoroutineScope) : jobs.TaskScope, CoroutineScope by scope
-
-    private class Resume(private val continuation: kotlin.coroutines.Continuation<Any?>) : U4.c_2 {
-        override val context: CoroutineContext get() = continuation.context
-        override fun resumeWith(result: Result<Any?>) = continuation.resumeWith(result)
-    }
 }

@@ -2,6 +2,6 @@
 package screens;
 
 public final class ListContent {
-    public static final e5.g columnItem = (scope, index, composer, changed) -> Q4.y_2.a;
-    public static final e5.g rowItem = (scope, index, composer, changed) -> Q4.y_2.a;
+    public static final e5.g columnItem = (scope, index, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final e5.g rowItem = (scope, index, composer, changed) -> kotlin.Unit.INSTANCE;
 }

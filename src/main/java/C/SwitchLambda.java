@@ -35,7 +35,7 @@ import t.s0_2;
 import t.t0_2;
 import t.u0_2;
 
-public final class SwitchLambda extends f5.j_2 implements e5.c_2 {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> implements e5.c_2 {
     // Selects which body a(Object) runs.
     public final int kind;
     public final Object target;
@@ -83,7 +83,7 @@ public final class SwitchLambda extends f5.j_2 implements e5.c_2 {
                     Integer boxedIndex = itemIndex;
                     long constraints = ((m_2) this.argument).a(offset, (int) span.a);
                     X0.a_2 wrappedConstraints = new X0.a_2(constraints);
-                    arrayList.add(new Q4.i_2(boxedIndex, wrappedConstraints));
+                    arrayList.add(new kotlin.Pair(boxedIndex, wrappedConstraints));
                     itemIndex++;
                     offset += (int) span.a;
                 }
@@ -137,11 +137,11 @@ public final class SwitchLambda extends f5.j_2 implements e5.c_2 {
                 synchronized (frameSource.m) {
                     frameSource.o.remove(frameCallback);
                 }
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 Throwable cause2 = (Throwable) obj;
                 ((Choreographer) ((d0_2) this.target).j).removeFrameCallback((c0_2) this.argument);
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 D0.n_2 owners = (D0.n_2) obj;
                 v1_2 composition = (v1_2) this.target;
@@ -161,7 +161,7 @@ public final class SwitchLambda extends f5.j_2 implements e5.c_2 {
                         composition.j.j(wrappedComposable);
                     }
                 }
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 int intValue3 = ((Number) obj).intValue();
                 Object item = ((List) this.argument).get(intValue3);
@@ -201,7 +201,7 @@ public final class SwitchLambda extends f5.j_2 implements e5.c_2 {
                         clock.n.set(0);
                     }
                 }
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 Throwable cause4 = (Throwable) obj;
                 J2.k waiters = (J2.k) this.target;
@@ -210,7 +210,7 @@ public final class SwitchLambda extends f5.j_2 implements e5.c_2 {
                 synchronized (lock2) {
                     ((ArrayList) waiters.k).remove(continuation);
                 }
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 Throwable cause5 = (Throwable) obj;
                 v0_2 recomposer = (v0_2) this.target;
@@ -240,7 +240,7 @@ public final class SwitchLambda extends f5.j_2 implements e5.c_2 {
                     stateFlow.getClass();
                     stateFlow.j(null, shutDown);
                 }
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 ((R.u_2) this.target).y(obj);
                 I_2 listener = (I_2) this.argument;
@@ -249,30 +249,30 @@ public final class SwitchLambda extends f5.j_2 implements e5.c_2 {
                 if (listener != null) {
                     listener.a(obj);
                 }
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 d0.m_2 combined = ((d0.m_2) obj).c((d0.m_2) this.argument);
                 ((C0.I_2) this.target).a0(combined);
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 M_2 placementScope = (M_2) obj;
                 placementScope.d((A0.N_2) this.target, 0, 0, ((d0.q_2) this.argument).w);
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 M_2 placementScope2 = (M_2) obj;
                 k0.k layerNode = (k0.k) this.argument;
                 M_2.i(placementScope2, (A0.N_2) this.target, layerNode.w);
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 M_2 placementScope3 = (M_2) obj;
                 k0.G_2 layerNode2 = (k0.G_2) this.argument;
                 M_2.i(placementScope3, (A0.N_2) this.target, layerNode2.G);
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 M_2 placementScope4 = (M_2) obj;
                 s.A_2 zIndexNode = (s.A_2) this.argument;
                 placementScope4.d((A0.N_2) this.target, 0, 0, zIndexNode.c.g());
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 G_2 scope4 = (G_2) obj;
                 t.G_2 interactionState = (t.G_2) this.target;
@@ -316,12 +316,12 @@ public final class SwitchLambda extends f5.j_2 implements e5.c_2 {
                 // The drawScope.a() call comes first and the drawing follows. The value 60 is
                 // passed through unchanged.
                 m0.d_2.X(drawScope, ((k0.y_2) this.target).e, (H_2) this.argument, 0.0f, null, 60);
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K drawScope2 = (K) obj;
                 drawScope2.a();
                 m0.d_2.X(drawScope2, (k0.g) this.target, (H_2) this.argument, 0.0f, null, 60);
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

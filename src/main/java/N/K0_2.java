@@ -19,15 +19,15 @@ public final class K0_2 implements e5.c_2 {
 
     @Override
     public final Object a(Object label) {
-        f5.i_2.e(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         Iterator it = this.labels.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            if (f5.i_2.a(entry.getValue(), label)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(entry.getValue(), label)) {
                 this.selectedKey.setValue(entry.getKey());
                 break;
             }
         }
-        return Q4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

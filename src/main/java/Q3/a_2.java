@@ -25,13 +25,13 @@ public final class a_2 implements e5.c_2 {
     @Override
     public final Object a(Object scopeObj) {
         B.i_2 rowScope = (B.i_2) scopeObj;
-        f5.i_2.e(rowScope, "$this$LazyRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
         List events = this.category.b;
         // A category without an event list shows an empty row.
         if (events == null) {
             events = R4.t_2.i;
         }
         rowScope.p(events.size(), new grid.GridLambda(11, new app.events.EventKeyLambda(0), events), null, new Z.e_2(-1345312262, true, new app.events.ItemContent(events, this.viewModel, this.onEventClick, this.cardHeight, this.focusIndex, this.focus)));
-        return Q4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,13 +22,13 @@ public class SwitchLambdaTest {
         SwitchLambda line = new SwitchLambda(0, spans, new m_2(spans, 10));
         List<?> first = (List<?>) line.a(0);
         assertEquals(2, first.size());
-        Q4.i_2 pair = (Q4.i_2) first.get(1);
-        assertEquals(1, pair.first);
-        assertEquals(X0.a_2.pack(10, Integer.MAX_VALUE), ((X0.a_2) pair.second).value);
-        Q4.i_2 wide = (Q4.i_2) ((List<?>) line.a(1)).get(0);
-        assertEquals(2, wide.first);
-        assertEquals(30, X0.a_2.h(((X0.a_2) wide.second).value));
-        assertEquals(3, ((Q4.i_2) ((List<?>) line.a(2)).get(0)).first);
+        kotlin.Pair pair = (kotlin.Pair) first.get(1);
+        assertEquals(1, pair.getFirst());
+        assertEquals(X0.a_2.pack(10, Integer.MAX_VALUE), ((X0.a_2) pair.getSecond()).value);
+        kotlin.Pair wide = (kotlin.Pair) ((List<?>) line.a(1)).get(0);
+        assertEquals(2, wide.getFirst());
+        assertEquals(30, X0.a_2.h(((X0.a_2) wide.getSecond()).value));
+        assertEquals(3, ((kotlin.Pair) ((List<?>) line.a(2)).get(0)).getFirst());
 
         // index lookups: 10 and 13 give fixed content types but still look the item up
         List<Object> categories = Arrays.asList(new J3.b_2("Futbol", Collections.singletonList("event")));

@@ -26,19 +26,19 @@ public final class ActionLambda implements e5.e_2 {
                 // Forces the lowest changed bit so the restarted call does not skip.
                 int updatedFlags = R.b_2.w(1);
                 S5.l_2.d(this.visibilityHolder, this.onAction, composer, updatedFlags);
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 R.o_2 composer2 = (R.o_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int updatedFlags2 = R.b_2.w(1);
                 android.support.v4.media.session.b_2.f(this.visibilityHolder, this.onAction, composer2, updatedFlags2);
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 R.o_2 composer3 = (R.o_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int updatedFlags3 = R.b_2.w(1);
                 android.support.v4.media.session.b_2.f(this.visibilityHolder, this.onAction, composer3, updatedFlags3);
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ public final class EmitSuccessCoroutine extends W4.i_2 implements e5.e_2 {
     public final List $count;
     public final EventsViewModel $gson;
 
-    public EmitSuccessCoroutine(EventsViewModel eventsViewModel, List categories, List events, U4.c_2 continuation) {
+    public EmitSuccessCoroutine(EventsViewModel eventsViewModel, List categories, List events, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$gson = eventsViewModel;
         this.$imageLoader$delegate = categories;
@@ -23,14 +23,14 @@ public final class EmitSuccessCoroutine extends W4.i_2 implements e5.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         q5.w coroutineScope = (q5.w) scope;
-        EmitSuccessCoroutine coroutine = (EmitSuccessCoroutine) l((U4.c_2) continuation, coroutineScope);
-        Q4.y_2 unit = Q4.y_2.a;
+        EmitSuccessCoroutine coroutine = (EmitSuccessCoroutine) l((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final U4.c_2 l(U4.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
         List categories = this.$imageLoader$delegate;
         List events = this.$count;
         return new EmitSuccessCoroutine(this.$gson, categories, events, continuation);
@@ -48,6 +48,6 @@ public final class EmitSuccessCoroutine extends W4.i_2 implements e5.e_2 {
         state.getClass();
         // Unconditional write; an equal success state is dropped by the flow's equality check.
         state.j(null, successState);
-        return Q4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

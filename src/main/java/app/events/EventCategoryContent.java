@@ -58,7 +58,7 @@ public final class EventCategoryContent implements e5.f_2 {
                 B.c_2 itemScope = (B.c_2) scopeArg;
                 R.o_2 itemComposer = (R.o_2) composerArg;
                 int itemChanged = ((Number) changedArg).intValue();
-                f5.i_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Mask 0x11 checks the "unchanged" bit pattern; if nothing changed and the
                 // composer may skip, the item is not recomposed.
                 if ((itemChanged & 0x11) == 16 && itemComposer.x()) {
@@ -74,12 +74,12 @@ public final class EventCategoryContent implements e5.f_2 {
                     Integer index = "internal_live_upcoming".equals(selected) ? (Integer) this.$upcomingCount : null;
                     R4.z_2.b(upcomingCategory, this.$userId, this.$accessToken, focus, index, itemComposer, 0);
                 }
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) scopeArg;
                 R.o_2 boxComposer = (R.o_2) composerArg;
                 int boxChanged = ((Number) changedArg).intValue();
-                f5.i_2.e(boxScope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // When the caller gave no stability bits for the scope, they are computed here: 4
                 // means changed and 2 means unchanged.
                 if ((boxChanged & 6) == 0) {
@@ -115,7 +115,7 @@ public final class EventCategoryContent implements e5.f_2 {
                     boxComposer.p(false);
                     a.a_2.f(listModifier, null, contentPadding, null, null, null, false, null, contentLambda, boxComposer, 384, 506);
                 }
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,6 @@ public final class EventClickAction implements e5.a_2 {
     @Override
     public final Object b() {
         this.onEventClick.invoke(this.event);
-        return Q4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Lazy list itemsIndexed body with four arguments (scope, index, composer, changed) that draws one
  * category row per index.
  */
-public final class EventItemLambda extends f5.j_2 implements e5.g {
+public final class EventItemLambda extends kotlin.jvm.internal.Lambda<Object> implements e5.g {
     public final e5.c_2 $category;
     public final i0.o_2 $category$delegate;
     public final String $upcomingImage;
@@ -48,11 +48,11 @@ public final class EventItemLambda extends f5.j_2 implements e5.g {
             String selected = this.$upcomingImage;
             // Only the row whose name equals the selected category gets the focus target and
             // index.
-            i0.o_2 focus = f5.i_2.a(name, selected) ? this.$category$delegate : null;
-            Integer focusIndex = f5.i_2.a(category.a, selected) ? this.$upcomingCount : null;
+            i0.o_2 focus = kotlin.jvm.internal.Intrinsics.areEqual(name, selected) ? this.$category$delegate : null;
+            Integer focusIndex = kotlin.jvm.internal.Intrinsics.areEqual(category.a, selected) ? this.$upcomingCount : null;
             R4.z_2.b(category, this.$userId, this.$category, focus, focusIndex, composer, 0);
             composer.p(false);
         }
-        return Q4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class EventSyncCoroutine extends W4.i_2 implements e5.e_2 {
     public final X_2 selectedKey;
     public final X_2 stateValue;
 
-    public EventSyncCoroutine(String currentKey, i0.o_2 eventsFocus, i0.o_2 fallbackFocus, i0.o_2 errorFocus, i0.i_2 keyboard, X_2 selectedKey, X_2 stateValue, U4.c_2 completion) {
+    public EventSyncCoroutine(String currentKey, i0.o_2 eventsFocus, i0.o_2 fallbackFocus, i0.o_2 errorFocus, i0.i_2 keyboard, X_2 selectedKey, X_2 stateValue, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.currentKey = currentKey;
         this.eventsFocus = eventsFocus;
@@ -29,14 +29,14 @@ public final class EventSyncCoroutine extends W4.i_2 implements e5.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         q5.w coroutineScope = (q5.w) scope;
-        EventSyncCoroutine coroutine = (EventSyncCoroutine) l((U4.c_2) continuation, coroutineScope);
-        Q4.y_2 unit = Q4.y_2.a;
+        EventSyncCoroutine coroutine = (EventSyncCoroutine) l((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final U4.c_2 l(U4.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object value) {
         return new EventSyncCoroutine(this.currentKey, this.eventsFocus, this.fallbackFocus, this.errorFocus, this.keyboard, this.selectedKey, this.stateValue, completion);
     }
 
@@ -47,7 +47,7 @@ public final class EventSyncCoroutine extends W4.i_2 implements e5.e_2 {
         String shownKey = (String) stateHolder.getValue();
         String currentKey = this.currentKey;
         // Runs only when the shown key differs; a match leaves focus and state untouched.
-        if (!f5.i_2.a(shownKey, currentKey)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(shownKey, currentKey)) {
             UiState loadedUiValue = (UiState) this.stateValue.getValue();
             if (loadedUiValue instanceof SuccessState) {
                 if (((SuccessState) loadedUiValue).categories.isEmpty()) {
@@ -68,6 +68,6 @@ public final class EventSyncCoroutine extends W4.i_2 implements e5.e_2 {
                 ((i0.j_2) this.keyboard).b(8, false, true);
             }
         }
-        return Q4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class EventsScreenContent implements e5.f_2 {
 
     @Override
     public final Object i(Object modifier, Object alignment, Object composer) {
-        Q4.y_2 unit = Q4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         T_2 empty = R.k.a;
         Object onBack = this.$onBack;
         EventsViewModel viewModel = this.$getOrFetch;
@@ -49,7 +49,7 @@ public final class EventsScreenContent implements e5.f_2 {
                 B.c_2 itemScope = (B.c_2) modifier;
                 R.o_2 itemComposer = (R.o_2) alignment;
                 int itemChanged = ((Number) composer).intValue();
-                f5.i_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips recomposition when the inputs are unchanged and skipping is allowed.
                 if ((itemChanged & 17) == 16 && itemComposer.x()) {
                     itemComposer.N();
@@ -77,7 +77,7 @@ public final class EventsScreenContent implements e5.f_2 {
                 z.s_2 refreshScope = (z.s_2) modifier;
                 R.o_2 gridComposer = (R.o_2) alignment;
                 int gridChanged = ((Number) composer).intValue();
-                f5.i_2.e(refreshScope, "$this$PullToRefreshBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshScope, "$this$PullToRefreshBox");
                 if ((gridChanged & 17) == 16 && gridComposer.x()) {
                     gridComposer.N();
                 } else {
@@ -93,7 +93,7 @@ public final class EventsScreenContent implements e5.f_2 {
                     }
                     ArrayList events = new ArrayList<>();
                     S0_2 selectedCategory = (X_2) fetch;
-                    boolean showUpcoming = f5.i_2.a((String) selectedCategory.getValue(), "internal_live_upcoming");
+                    boolean showUpcoming = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedCategory.getValue(), "internal_live_upcoming");
                     SuccessState successState = (SuccessState) state;
                     // A normal category shows its own events. The first category whose name
                     // matches is used, and no match or a null list leaves the grid empty.
@@ -106,7 +106,7 @@ public final class EventsScreenContent implements e5.f_2 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!f5.i_2.a(((J3.b_2) candidate).a, (String) selectedCategory.getValue()));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((J3.b_2) candidate).a, (String) selectedCategory.getValue()));
                         J3.b_2 category = (J3.b_2) candidate;
                         if (category != null) {
                             List categoryEvents = category.b;

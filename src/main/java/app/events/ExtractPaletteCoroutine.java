@@ -13,7 +13,7 @@ public final class ExtractPaletteCoroutine extends W4.i_2 implements e5.e_2 {
     public final EventsViewModel $imageLoader;
     public final Bitmap $url;
 
-    public ExtractPaletteCoroutine(Bitmap bitmap, EventsViewModel eventsViewModel, String key, U4.c_2 continuation) {
+    public ExtractPaletteCoroutine(Bitmap bitmap, EventsViewModel eventsViewModel, String key, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$url = bitmap;
         this.$imageLoader = eventsViewModel;
@@ -23,14 +23,14 @@ public final class ExtractPaletteCoroutine extends W4.i_2 implements e5.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         q5.w coroutineScope = (q5.w) scope;
-        ExtractPaletteCoroutine coroutine = (ExtractPaletteCoroutine) l((U4.c_2) continuation, coroutineScope);
-        Q4.y_2 unit = Q4.y_2.a;
+        ExtractPaletteCoroutine coroutine = (ExtractPaletteCoroutine) l((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final U4.c_2 l(U4.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
         EventsViewModel eventsViewModel = this.$imageLoader;
         return new ExtractPaletteCoroutine(this.$url, eventsViewModel, this.$gson, continuation);
     }
@@ -63,6 +63,6 @@ public final class ExtractPaletteCoroutine extends W4.i_2 implements e5.e_2 {
             // The scaled copy is always recycled, even when extraction throws.
             bitmap.recycle();
         }
-        return Q4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

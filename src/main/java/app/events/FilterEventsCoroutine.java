@@ -12,7 +12,7 @@ public final class FilterEventsCoroutine extends W4.i_2 implements e5.e_2 {
     public final EventsViewModel $imageLoader;
     public final SuccessState $success;
 
-    public FilterEventsCoroutine(EventsViewModel eventsViewModel, SuccessState successState, U4.c_2 continuation) {
+    public FilterEventsCoroutine(EventsViewModel eventsViewModel, SuccessState successState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$imageLoader = eventsViewModel;
         this.$success = successState;
@@ -21,14 +21,14 @@ public final class FilterEventsCoroutine extends W4.i_2 implements e5.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         q5.w coroutineScope = (q5.w) scope;
-        FilterEventsCoroutine coroutine = (FilterEventsCoroutine) l((U4.c_2) continuation, coroutineScope);
-        Q4.y_2 unit = Q4.y_2.a;
+        FilterEventsCoroutine coroutine = (FilterEventsCoroutine) l((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final U4.c_2 l(U4.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
         return new FilterEventsCoroutine(this.$imageLoader, this.$success, continuation);
     }
 
@@ -41,12 +41,12 @@ public final class FilterEventsCoroutine extends W4.i_2 implements e5.e_2 {
         List validEvents = EventsViewModel.validEvents(eventsViewModel, list);
         // Skipping equal lists avoids needless recomposition; the categories and focus name are
         // carried over unchanged.
-        if (!f5.i_2.a(successState.currentOrUpcomingEvents, validEvents)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(successState.currentOrUpcomingEvents, validEvents)) {
             SuccessState updated = new SuccessState(successState.categories, validEvents, successState.initialFocusCategoryName);
             W_2 state = eventsViewModel.uiState;
             state.getClass();
             state.j(null, updated);
         }
-        return Q4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

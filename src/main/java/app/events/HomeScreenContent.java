@@ -51,7 +51,7 @@ public final class HomeScreenContent implements e5.f_2 {
         // Each constructor fixes the variant, so the fields are read as the types that constructor
         // took; the casts below rely on that pairing.
         int kind = this.variant;
-        Q4.y_2 unit = Q4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         T_2 emptySlot = R.k.a;
         d0.j_2 modifier = d0.j_2.a;
         switch (kind) {
@@ -59,7 +59,7 @@ public final class HomeScreenContent implements e5.f_2 {
                 K padding = (K) receiver;
                 R.o_2 composer = (R.o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                f5.i_2.e(padding, "innerPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "innerPadding");
                 // When the caller left the padding bits unset, they are filled from whether the
                 // padding changed: 4 if changed, 2 if not.
                 if ((changed & 6) == 0) {
@@ -115,13 +115,13 @@ public final class HomeScreenContent implements e5.f_2 {
                             C0.h_2 setKeyHash = C0.i_2.f;
                             // The key hash is written again only on insert or when the stored
                             // value differs from this group's key.
-                            if (composer.O || !f5.i_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                                 s.a_2.i(keyHash, composer, keyHash, setKeyHash);
                             }
                             R.b_2.u(composer, C0.i_2.c, columnModifier);
                             // Tab keys: the fixed upcoming entry first, then one per category
                             Map labels = Collections.singletonMap("internal_live_upcoming", h5.a_2.l0(2131755045, composer));
-                            f5.i_2.d(labels, "singletonMap(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(labels, "singletonMap(...)");
                             Iterable categories = successState.categories;
                             // Map capacity comes from the category count, never below 16; with 3
                             // categories it stays 16.
@@ -222,7 +222,7 @@ public final class HomeScreenContent implements e5.f_2 {
                 androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) receiver;
                 R.o_2 boxComposer = (R.o_2) composerObj;
                 int boxChanged = ((Number) changedObj).intValue();
-                f5.i_2.e(constraintsScope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 if ((boxChanged & 6) == 0) {
                     // Same changed-bit filling as above, written with the test inverted: unchanged
                     // gives 2, changed gives 4.

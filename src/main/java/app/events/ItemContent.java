@@ -46,7 +46,7 @@ public final class ItemContent implements e5.g {
         }
         if ((changed & 145) == 144 && composer.x()) {
             composer.N();
-            return Q4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object event = this.events.get(index);
         composer.S(-1240437915);
@@ -68,12 +68,12 @@ public final class ItemContent implements e5.g {
             default:
                 // Cards are 16:9 at the row's card height.
                 d0.m_2 cardModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.c(d0.j_2.a, this.cardHeight), this.cardHeight * 16 / 9);
-                if (f5.i_2.a(((J3.c_2) event).a, this.focusIndex)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((J3.c_2) event).a, this.focusIndex)) {
                     cardModifier = androidx.compose.ui.focus.a_2.a(cardModifier, this.focus);
                 }
                 cards.EventCards.tvCard((app.model.EventItem) event, (EventsViewModel) this.second, (e5.a_2) onClick, cardModifier, composer, 0);
                 break;
         }
-        return Q4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ItemOrAnimatedContent implements e5.f_2 {
                 B.c_2 itemScope = (B.c_2) receiver;
                 R.o_2 composer = (R.o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                f5.i_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Bit 16 without bit 1 means unchanged; draw unless that holds and skipping is
                 // allowed.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -44,29 +44,29 @@ public final class ItemOrAnimatedContent implements e5.f_2 {
                 } else {
                     composer.N();
                 }
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Kind 1 reads the third field as an action; the default kind reads it as a
                 // boolean state instead.
                 s.w visibilityScope = (s.w) receiver;
                 R.o_2 composer2 = (R.o_2) composerObj;
                 ((Number) changedObj).intValue();
-                f5.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 FillElement fill = androidx.compose.foundation.layout.d_2.b;
                 R3.t_2 details = (R3.t_2) this.focus;
                 e5.a_2 action = (e5.a_2) this.stateValue;
                 O1.e_2.c((R3.m_2) this.visibilityHolder, details, action, fill, composer2, 3072);
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s.w visibilityScope2 = (s.w) receiver;
                 R.o_2 composer3 = (R.o_2) composerObj;
                 ((Number) changedObj).intValue();
-                f5.i_2.e(visibilityScope2, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope2, "$this$AnimatedVisibility");
                 boolean flag = ((Boolean) ((X_2) this.stateValue).getValue()).booleanValue();
                 FillElement fill2 = androidx.compose.foundation.layout.d_2.b;
                 R3.t_2 details2 = (R3.t_2) this.focus;
                 h5.a_2.J((R3.m_2) this.visibilityHolder, details2, flag, fill2, composer3, 3072);
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,6 @@ public final class LabelContent implements e5.f_2 {
         } else {
             app.ripple.c0_2.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Q4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

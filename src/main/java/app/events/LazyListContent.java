@@ -34,7 +34,7 @@ public final class LazyListContent implements e5.c_2 {
     @Override
     public final Object a(Object scopeObj) {
         B.i_2 listScope = (B.i_2) scopeObj;
-        f5.i_2.e(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The header is always first, whatever the state.
         B.i_2.o(listScope, "HomeHeader", new Z.e_2(-155230288, true, new ItemOrAnimatedContent(this.visibilityHolder, this.listFocus, this.stateValue, 0)));
         UiState loadedUiValue = (UiState) this.stateValue.getValue();
@@ -104,6 +104,6 @@ public final class LazyListContent implements e5.c_2 {
             // Any state other than loading, success or error throws before this point.
             B.i_2.o(listScope, "ErrorContent", new Z.e_2(-1281243216, true, new EventsScreenContent((ErrorState) loadedUiValue, this.visibilityHolder, this.errorFocus, this.boxScope, 0)));
         }
-        return Q4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

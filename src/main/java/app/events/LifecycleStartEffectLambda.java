@@ -19,12 +19,12 @@ public final class LifecycleStartEffectLambda implements e5.c_2 {
         app.lifecycle.LifecycleOwnerHolder effectScope = (app.lifecycle.LifecycleOwnerHolder) owner;
         switch (kind) {
             case 0:
-                f5.i_2.e(effectScope, "$this$LifecycleStartEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$LifecycleStartEffect");
                 // An unforced refresh runs each time the lifecycle reaches start.
                 this.visibilityHolder.refresh(false);
                 return new PlaceholderAction(0);
             default:
-                f5.i_2.e(effectScope, "$this$LifecycleStartEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$LifecycleStartEffect");
                 this.visibilityHolder.refresh(false);
                 return new PlaceholderAction(1);
         }

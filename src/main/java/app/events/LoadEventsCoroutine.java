@@ -8,7 +8,7 @@ public final class LoadEventsCoroutine extends W4.i_2 implements e5.e_2 {
     public final EventsViewModel viewModel;
     public int label;
 
-    public LoadEventsCoroutine(EventsViewModel eventsViewModel, U4.c_2 continuation) {
+    public LoadEventsCoroutine(EventsViewModel eventsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = eventsViewModel;
     }
@@ -16,12 +16,12 @@ public final class LoadEventsCoroutine extends W4.i_2 implements e5.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         q5.w coroutineScope = (q5.w) scope;
-        LoadEventsCoroutine coroutine = (LoadEventsCoroutine) l((U4.c_2) continuation, coroutineScope);
-        return coroutine.n(Q4.y_2.a);
+        LoadEventsCoroutine coroutine = (LoadEventsCoroutine) l((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        return coroutine.n(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final U4.c_2 l(U4.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
         return new LoadEventsCoroutine(this.viewModel, continuation);
     }
 
@@ -36,6 +36,6 @@ public final class LoadEventsCoroutine extends W4.i_2 implements e5.e_2 {
                 return outcome;
             }
         }
-        return Q4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class PreviewLambda implements e5.e_2 {
         } else {
             h5.a_2.E(null, composer, 0);
         }
-        return Q4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,10 +20,10 @@ public final class SetFlagAction implements e5.a_2 {
             case 3:
             default:
                 this.visibilityHolder.refresh(true);
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.visibilityHolder.refresh(false);
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

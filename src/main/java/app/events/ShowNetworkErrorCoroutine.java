@@ -8,7 +8,7 @@ import t5.W_2;
 public final class ShowNetworkErrorCoroutine extends W4.i_2 implements e5.e_2 {
     public final EventsViewModel $imageLoader;
 
-    public ShowNetworkErrorCoroutine(EventsViewModel eventsViewModel, U4.c_2 continuation) {
+    public ShowNetworkErrorCoroutine(EventsViewModel eventsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$imageLoader = eventsViewModel;
     }
@@ -16,14 +16,14 @@ public final class ShowNetworkErrorCoroutine extends W4.i_2 implements e5.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         q5.w coroutineScope = (q5.w) scope;
-        ShowNetworkErrorCoroutine coroutine = (ShowNetworkErrorCoroutine) l((U4.c_2) continuation, coroutineScope);
-        Q4.y_2 unit = Q4.y_2.a;
+        ShowNetworkErrorCoroutine coroutine = (ShowNetworkErrorCoroutine) l((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final U4.c_2 l(U4.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
         return new ShowNetworkErrorCoroutine(this.$imageLoader, continuation);
     }
 
@@ -33,12 +33,12 @@ public final class ShowNetworkErrorCoroutine extends W4.i_2 implements e5.e_2 {
         EventsViewModel eventsViewModel = this.$imageLoader;
         W_2 state = eventsViewModel.uiState;
         String string = eventsViewModel.application.getString(2131755058);
-        f5.i_2.d(string, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         ErrorState errorState = new ErrorState(string);
         state.getClass();
         // Setting the value with a null expected value is an unconditional write to the state
         // flow.
         state.j(null, errorState);
-        return Q4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SpacerItemContent implements e5.f_2 {
                 B.c_2 itemScope = (B.c_2) receiver;
                 R.o_2 composer = (R.o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                f5.i_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // With a box height of 500, the loading filler is 424 tall and fills the full
                     // width.
@@ -27,19 +27,19 @@ public final class SpacerItemContent implements e5.f_2 {
                 } else {
                     composer.N();
                 }
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 B.c_2 itemScope2 = (B.c_2) receiver;
                 R.o_2 composer2 = (R.o_2) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
-                f5.i_2.e(itemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     // The empty view gets 100 taken off; a 500 box gives 400.
                     h5.a_2.D(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.c(d0.j_2.a, this.boxScope.b() - 100), 1.0f), composer2, 0);
                 } else {
                     composer2.N();
                 }
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,8 +13,8 @@ public final class SuccessState implements UiState {
 
     public SuccessState(List categories, List currentOrUpcomingEvents, String initialFocusCategoryName) {
         // Null checks on the two lists; the focus name may be null.
-        f5.i_2.e(categories, "categories");
-        f5.i_2.e(currentOrUpcomingEvents, "currentOrUpcomingEvents");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categories, "categories");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentOrUpcomingEvents, "currentOrUpcomingEvents");
         this.categories = categories;
         this.currentOrUpcomingEvents = currentOrUpcomingEvents;
         this.initialFocusCategoryName = initialFocusCategoryName;
@@ -31,13 +31,13 @@ public final class SuccessState implements UiState {
             return false;
         }
         SuccessState successState = (SuccessState) obj;
-        if (!f5.i_2.a(this.categories, successState.categories)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categories, successState.categories)) {
             return false;
         }
-        if (!f5.i_2.a(this.currentOrUpcomingEvents, successState.currentOrUpcomingEvents)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currentOrUpcomingEvents, successState.currentOrUpcomingEvents)) {
             return false;
         }
-        if (!f5.i_2.a(this.initialFocusCategoryName, successState.initialFocusCategoryName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.initialFocusCategoryName, successState.initialFocusCategoryName)) {
             return false;
         }
         return true;

@@ -22,7 +22,7 @@ public final class TabRowContent implements e5.e_2 {
         R.o_2 composer = (R.o_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
             composer.N();
-            return Q4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (Object labelObj : this.labels) {
             String label = (String) labelObj;
@@ -34,8 +34,8 @@ public final class TabRowContent implements e5.e_2 {
                 composer.d0(onClick);
             }
             composer.p(false);
-            material.Tabs.tab(f5.i_2.a(label, this.selectedLabel), (kotlin.jvm.functions.Function0) onClick, label, composer, 0);
+            material.Tabs.tab(kotlin.jvm.internal.Intrinsics.areEqual(label, this.selectedLabel), (kotlin.jvm.functions.Function0) onClick, label, composer, 0);
         }
-        return Q4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ public final class PlayerListener implements L {
     @Override
     public final void l(H_2 error) {
         String message;
-        f5.i_2.e(error, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
         PlayerViewModel viewModel = this.viewModel;
         f0_2 hideJob = viewModel.autoHideJob;
         if (hideJob != null) {

@@ -62,7 +62,7 @@ public final class PlayerViewModel extends T_2 {
     public final StreamUrlResolver resolver;
 
     public PlayerViewModel(K savedStateHandle, Repository repository, MediaHandler preferences, Application application) {
-        f5.i_2.e(savedStateHandle, "savedStateHandle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.repository = repository;
         this.preferences = preferences;
         this.application = application;
@@ -118,7 +118,7 @@ public final class PlayerViewModel extends T_2 {
         // The varargs array is copied before it is passed to getString as format arguments.
         Object[] args = Arrays.copyOf(formatArgs, formatArgs.length);
         String string = this.application.getString(resId, args);
-        f5.i_2.d(string, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 

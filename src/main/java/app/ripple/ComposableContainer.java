@@ -4,7 +4,7 @@ package app.ripple;
  * Captures every argument of Buttons.Surface so the same call can be replayed with a fresh
  * composer.
  */
-public final class ComposableContainer extends f5.j_2 implements e5.e_2 {
+public final class ComposableContainer extends kotlin.jvm.internal.Lambda<Object> implements e5.e_2 {
     public final d0.m_2 modifier;
     public final boolean _enabled;
     public final float elevation;
@@ -34,7 +34,7 @@ public final class ComposableContainer extends f5.j_2 implements e5.e_2 {
         // The constructor order differs from the call order, with brush third and colours after
         // it, so keep the mapping when adding parameters.
         Buttons.Surface(this.modifier, this._enabled, this.brush, this.backgroundColor, this.contentColor, this.elevation, this.rippleConfig, this.shapeConfig, shadow, source, content, composer, changedFlags, changedFlags1, this.defaults);
-        return Q4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ComposableContainer(d0.m_2 modifier, boolean enabled, k0.F_2 brush, long backgroundColor, long contentColor, float elevation, RippleConfig rippleConfig, ShapeConfig shapeConfig, float shadowElevation, x.k interactionSource, Z.e_2 content, int changed, int changed1, int defaults) {

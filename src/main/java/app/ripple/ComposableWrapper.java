@@ -4,7 +4,7 @@ package app.ripple;
  * Captures every argument of Buttons.Button so the same call can be replayed with a fresh
  * composer.
  */
-public final class ComposableWrapper extends f5.j_2 implements e5.e_2 {
+public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> implements e5.e_2 {
     public final e5.a_2 _onClick;
     public final d0.m_2 modifier;
     public final boolean enabled;
@@ -31,7 +31,7 @@ public final class ComposableWrapper extends f5.j_2 implements e5.e_2 {
         // The arguments are passed in the same order as the constructor takes them; reordering
         // them would swap same-typed values.
         Buttons.Button(this._onClick, this.modifier, this.enabled, this.elevation, this.currentColors, this.style, this.border, this.shape, this.buttonSize, this.interactionSource, content, composer, changedFlags, changedFlags1, this.defaults);
-        return Q4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ComposableWrapper(e5.a_2 onClick, d0.m_2 modifier, boolean enabled, float elevation, ButtonColors colors, ButtonStyle style, ButtonBorder border, ButtonShape shape, ButtonSize buttonSize, x.k interactionSource, Z.e_2 content, int changed, int changed1, int defaults) {

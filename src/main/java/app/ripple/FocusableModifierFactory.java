@@ -3,7 +3,7 @@ package app.ripple;
 /**
  * Returns the modifier unchanged when disabled, and otherwise adds focus and key handling.
  */
-public final class FocusableModifierFactory extends f5.j_2 implements e5.f_2 {
+public final class FocusableModifierFactory extends kotlin.jvm.internal.Lambda<Object> implements e5.f_2 {
     public final boolean enabled;
     public final x.k interactionSource;
     public final e5.a_2 onClick;

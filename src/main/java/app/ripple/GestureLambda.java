@@ -9,7 +9,7 @@ import t.v0_2;
  * Variant 0 sets up a graphics layer from an alpha and a brush. Variant 1 advances a frame-timed
  * state.
  */
-public final class GestureLambda extends f5.j_2 implements e5.c_2 {
+public final class GestureLambda extends kotlin.jvm.internal.Lambda<Object> implements e5.c_2 {
     public final int variant;
     public final float scale;
     public final Object _motionTimeFrameState;
@@ -28,7 +28,7 @@ public final class GestureLambda extends f5.j_2 implements e5.c_2 {
                     layer.i |= 0x8000;
                     layer.u = 1;
                 }
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 long frameTime = ((Number) obj).longValue();
@@ -50,7 +50,7 @@ public final class GestureLambda extends f5.j_2 implements e5.c_2 {
                     state.n(j2);
                     state.h(j2, f == 0.0F);
                 }
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

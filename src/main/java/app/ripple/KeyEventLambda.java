@@ -8,7 +8,7 @@ import v.E0;
  * Mode 0 handles click keys for a focusable button; the other mode feeds scroll deltas and reports
  * whether one was consumed.
  */
-public final class KeyEventLambda extends f5.j_2 implements e5.c_2 {
+public final class KeyEventLambda extends kotlin.jvm.internal.Lambda<Object> implements e5.c_2 {
     public final Object switching_field6;
     public final Object onClick;
     public final Object interactionSource;
@@ -59,14 +59,14 @@ public final class KeyEventLambda extends f5.j_2 implements e5.c_2 {
                 boolean z = true;
                 if (delta != null) {
                     tracker.trackDelta(delta);
-                    f5.s_2 total = (f5.s_2) this.onClick;
-                    v.Q_2 sum = ((v.Q_2) total.i).a(delta);
-                    total.i = sum;
+                    kotlin.jvm.internal.Ref.ObjectRef total = (kotlin.jvm.internal.Ref.ObjectRef) this.onClick;
+                    v.Q_2 sum = ((v.Q_2) total.element).a(delta);
+                    total.element = sum;
                     long j = sum.a;
                     E0 logic = (E0) this.pressPosition;
                     float f = logic.f(logic.d(j));
-                    ((f5.p_2) this.interactionSource).i = f;
-                    ((f5.o_2) this.pressedState).i = !v.P_2.a(f - floatValue);
+                    ((kotlin.jvm.internal.Ref.FloatRef) this.interactionSource).element = f;
+                    ((kotlin.jvm.internal.Ref.BooleanRef) this.pressedState).element = !v.P_2.a(f - floatValue);
                 }
                 // Returns false only when no delta was pending.
                 return delta == null ? false : z;

@@ -19,7 +19,7 @@ public final class RippleIndicationNode extends d0.l_2 implements C0.n_2 {
         G.c_2 defaultShape = m3.f_2.a;
         // When the configured colour equals the default shape, the node's own brush is used
         // instead of the configured colour.
-        k0.F_2 brush = f5.i_2.a(rippleConfig.rippleColor, defaultShape) ? this.brush : rippleConfig.rippleColor;
+        k0.F_2 brush = kotlin.jvm.internal.Intrinsics.areEqual(rippleConfig.rippleColor, defaultShape) ? this.brush : rippleConfig.rippleColor;
 
         if (rippleAnimation == null) {
             rippleAnimation = new RippleAnimationHolder(brush, k.i.e(), k.getLayoutDirection(), k);
@@ -36,11 +36,11 @@ public final class RippleIndicationNode extends d0.l_2 implements C0.n_2 {
         ((W1.f_2) k.i.j.j).q(padding, padding, padding, padding);
 
         RippleAnimationHolder animation = rippleAnimation;
-        f5.i_2.b(animation);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(animation);
         k0.l_2 outline = animation.createOutline(brush, k.i.e(), k.getLayoutDirection(), k);
 
         HighlightState highlight = highlightState;
-        f5.i_2.b(highlight);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(highlight);
         float self = k.J(border.a);
         // The stroke is rebuilt only when missing or when the border width in pixels has changed,
         // so repeated draws reuse one stroke object.
@@ -49,7 +49,7 @@ public final class RippleIndicationNode extends d0.l_2 implements C0.n_2 {
             highlight.stroke = new m0.g(self, 0.0F, 1, 0, 26);
         }
         m0.g stroke = highlight.stroke;
-        f5.i_2.b(stroke);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(stroke);
         k0.l_2.l(k, outline, border.b, 1.0F, stroke, 48);
 
         ((W1.f_2) k.i.j.j).q(-padding, -padding, -padding, -padding);

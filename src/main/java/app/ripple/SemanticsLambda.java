@@ -4,14 +4,14 @@ package app.ripple;
  * Mode 0 fills in the semantics: click and second actions, plus a disabled marker when not
  * enabled. The other mode sets the layer flag.
  */
-public final class SemanticsLambda extends f5.j_2 implements e5.c_2 {
+public final class SemanticsLambda extends kotlin.jvm.internal.Lambda<Object> implements e5.c_2 {
     public final int switching_field;
     public final boolean _enabled;
     public final e5.a_2 _onClick;
 
     @Override
     public final Object a(Object obj) {
-        Q4.y_2 unit = Q4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean z = false;
         e5.a_2 eVar = this._onClick;
         boolean enabled = this._enabled;

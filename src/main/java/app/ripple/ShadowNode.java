@@ -30,13 +30,13 @@ public final class ShadowNode extends d0.l_2 implements C0.n_2 {
             shadowRippleAnimation = new RippleAnimationHolder(brush, drawScope.e(), k.getLayoutDirection(), k);
         }
         RippleAnimationHolder animation = shadowRippleAnimation;
-        f5.i_2.b(animation);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(animation);
         k0.l_2 outline = animation.createOutline(brush, drawScope.e(), k.getLayoutDirection(), k);
         // Each outline kind is drawn with the same paint. Any other outline kind draws no shadow.
         if (outline instanceof k0.z_2) {
             k0.z_2 rectOutline = (k0.z_2) outline;
             T2.G_2 drawPaint = shadowDrawState;
-            f5.i_2.b(drawPaint);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(drawPaint);
             j0.c_2 rect = rectOutline.e;
             canvas.j(rect.a, rect.b, rect.c, rect.d, drawPaint);
         } else if (outline instanceof k0.A_2) {
@@ -47,12 +47,12 @@ public final class ShadowNode extends d0.l_2 implements C0.n_2 {
             // The rounded shape takes its bounds and corner radius from the outline.
             j0.c_2 bounds = ((k0.A_2) outline).e.rect;
             T2.G_2 drawPaint = shadowDrawState;
-            f5.i_2.b(drawPaint);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(drawPaint);
             canvas.b(bounds.a, bounds.b, bounds.c, bounds.d, radiusX, radiusY, drawPaint);
         } else if (outline instanceof k0.y_2) {
             k0.y_2 pathOutline = (k0.y_2) outline;
             T2.G_2 drawPaint = shadowDrawState;
-            f5.i_2.b(drawPaint);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(drawPaint);
             canvas.r(pathOutline.e, drawPaint);
         }
         // The content is drawn after the shadow so it paints over it.
@@ -69,10 +69,10 @@ public final class ShadowNode extends d0.l_2 implements C0.n_2 {
         int transparentColor = k0.l_2.z(k0.q_2.b(0.0F, shadowColor));
         int shadowArgb = k0.l_2.z(shadowColor);
         Paint paint = shadowPaint;
-        f5.i_2.b(paint);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(paint);
         paint.setColor(transparentColor);
         Paint paint2 = shadowPaint;
-        f5.i_2.b(paint2);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(paint2);
         paint2.setShadowLayer(shadowRadius, 0.0F, 0.0F, shadowArgb);
     }
 }

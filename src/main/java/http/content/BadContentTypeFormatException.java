@@ -18,10 +18,10 @@ public class BadContentTypeFormatException extends Exception {
     private static String messageFor(String s, int kind) {
         switch (kind) {
             case 1:
-                f5.i_2.e(s, "message");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "message");
                 return s;
             default:
-                f5.i_2.e(s, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "value");
                 return "Bad Content-Type format: ".concat(s);
         }
     }

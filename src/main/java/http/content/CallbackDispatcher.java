@@ -60,41 +60,41 @@ public final class CallbackDispatcher implements e5.c_2 {
                     // byte reaching here would print as a wide char rather than a percent escape.
                     sb.append((char) byteValue);
                 }
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 E5.a_2 polymorphicBuilder = (E5.a_2) obj;
-                f5.i_2.e(polymorphicBuilder, "$this$buildSerialDescriptor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(polymorphicBuilder, "$this$buildSerialDescriptor");
                 E5.a_2.a(polymorphicBuilder, "type", n0_2.b);
                 E5.a_2.a(polymorphicBuilder, "value", S5.l_2.r("kotlinx.serialization.Polymorphic<" + ((f5.e_2) ((C5.e_2) this.captured).a).b() + ">", E5.k.e, new E5.g[0]));
                 polymorphicBuilder.b = R4.t_2.i;
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 E5.a_2 emptyDescriptorBuilder = (E5.a_2) obj;
-                f5.i_2.e(emptyDescriptorBuilder, "$this$buildSerialDescriptor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emptyDescriptorBuilder, "$this$buildSerialDescriptor");
                 ((G5.z_2) this.captured).getClass();
                 emptyDescriptorBuilder.b = R4.t_2.i;
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 int intValue = ((Integer) obj).intValue();
                 return ((E5.g) this.captured).a(intValue) + ": " + ((E5.g) this.captured).h(intValue).d();
             case 4:
                 E5.a_2 tripleBuilder = (E5.a_2) obj;
-                f5.i_2.e(tripleBuilder, "$this$buildClassSerialDescriptor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tripleBuilder, "$this$buildClassSerialDescriptor");
                 o0_2 tripleSerializer = (o0_2) this.captured;
                 E5.a_2.a(tripleBuilder, "first", tripleSerializer.a.d());
                 E5.a_2.a(tripleBuilder, "second", tripleSerializer.b.d());
                 E5.a_2.a(tripleBuilder, "third", tripleSerializer.c.d());
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((k0.C_2) obj).a(((Number) ((e5.a_2) this.captured).b()).floatValue());
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 float floatValue = (Float) obj;
                 l1_2 offsetState = ((a1_2) this.captured).i.a;
                 // The drag delta is added to the current offset, so a negative value moves it
                 // back.
                 offsetState.b(offsetState.c.g() + floatValue);
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 m0.d_2 drawScope = (m0.d_2) obj;
                 long color = ((k0.q_2) ((S0_2) this.captured).getValue()).a;
@@ -103,7 +103,7 @@ public final class CallbackDispatcher implements e5.c_2 {
                 if (!k0.q_2.c(color, k0.q_2.j)) {
                     m0.d_2.z(drawScope, color, 0L, 126);
                 }
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 J0.i_2 semantics = (J0.i_2) obj;
                 Y_2 progressSource = (Y_2) this.captured;
@@ -116,9 +116,9 @@ public final class CallbackDispatcher implements e5.c_2 {
                     l5.e_2 property = J0.r_2.a_3[1];
                     propertyKey.a(semantics, rangeInfo);
                 }
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
-                f5.i_2.e((R.G_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((R.G_2) obj, "$this$DisposableEffect");
                 return new app.player.PlayerDisposable(null, (PlayerViewModel) this.captured);
             case 10:
                 // Comparing by identity stops a collection that holds itself from recursing
@@ -126,7 +126,7 @@ public final class CallbackDispatcher implements e5.c_2 {
                 return obj == ((R4.a_2) this.captured) ? "(this Collection)" : String.valueOf(obj);
             case 11:
                 Map.Entry entry = (Map.Entry) obj;
-                f5.i_2.e(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 R4.e_2 map = (R4.e_2) this.captured;
                 StringBuilder sb2 = new StringBuilder();
                 Object key = entry.getKey();
@@ -139,13 +139,13 @@ public final class CallbackDispatcher implements e5.c_2 {
                 return sb2.toString();
             case 12:
                 String str = (String) obj;
-                f5.i_2.e(str, "key");
-                Object bundle = ((f5.s_2) this.captured).i;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "key");
+                Object bundle = ((kotlin.jvm.internal.Ref.ObjectRef) this.captured).element;
                 // A null bundle counts as missing every key, so the result is true for all keys.
                 return Boolean.valueOf(bundle == null || !((Bundle) bundle).containsKey(str));
             case 13:
                 X2.j_2 backStackEntry = (X2.j_2) obj;
-                f5.i_2.e(backStackEntry, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 X2.u_2 destination = backStackEntry.j;
                 // This assignment leaves the value unchanged; only the null test after it decides
                 // the result.
@@ -194,7 +194,7 @@ public final class CallbackDispatcher implements e5.c_2 {
                             if (stringArrayList != null) {
                                 for (int i = 0; i < intArray.length; i++) {
                                     // An empty stored id is read back as null.
-                                    navState.l.put(Integer.valueOf(intArray[i]), f5.i_2.a(stringArrayList.get(i), "") ? null : stringArrayList.get(i));
+                                    navState.l.put(Integer.valueOf(intArray[i]), kotlin.jvm.internal.Intrinsics.areEqual(stringArrayList.get(i), "") ? null : stringArrayList.get(i));
                                 }
                             } else {
                                 a4.c_2.m("android-support-nav:controller:backStackIds");
@@ -209,7 +209,7 @@ public final class CallbackDispatcher implements e5.c_2 {
                         ArrayList<String> stringArrayList2 = bundle2.getStringArrayList("android-support-nav:controller:backStackStates");
                         if (stringArrayList2 != null) {
                             for (String stateId : stringArrayList2) {
-                                f5.i_2.e("android-support-nav:controller:backStackStates:" + stateId, "key");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter("android-support-nav:controller:backStackStates:" + stateId, "key");
                                 // A state id listed without its own bundle key is skipped without
                                 // error.
                                 if (bundle2.containsKey("android-support-nav:controller:backStackStates:" + stateId)) {
@@ -243,7 +243,7 @@ public final class CallbackDispatcher implements e5.c_2 {
                 return controller;
             case 15:
                 l5.h_2 projection = (l5.h_2) obj;
-                f5.i_2.e(projection, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(projection, "it");
                 ((f5.y_2) this.captured).getClass();
                 l5.i_2 variance = projection.a;
                 String description;
@@ -284,13 +284,13 @@ public final class CallbackDispatcher implements e5.c_2 {
                         channel.f(th);
                     }
                 }
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 ((C5.d_2) this.captured).b();
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 j4.e_2 scope = (j4.e_2) obj;
-                f5.i_2.e(scope, "scope");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
                 H4.a_2 attributesKey = p4.z_2.a;
                 n1_2 attributesFactory = new n1_2(8);
                 H4.d_2 attributes = (H4.d_2) scope.q.a(attributesKey, attributesFactory);
@@ -299,21 +299,21 @@ public final class CallbackDispatcher implements e5.c_2 {
                 Object config = configs.get(plugin.getKey());
                 // A plugin must have a config registered under its key before it is installed; a
                 // missing one fails here.
-                f5.i_2.b(config);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(config);
                 Object pluginInstance = plugin.a((e5.c_2) config);
                 // The plugin is installed before its instance is published in the attributes.
                 plugin.k(pluginInstance, scope);
                 attributes.e(plugin.getKey(), pluginInstance);
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ((n4.e_2) this.captured).close();
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 K5.A_2 source = (K5.A_2) this.captured;
                 if (source != null) {
                     source.close();
                 }
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 return ((W.l_2) this.captured).c((Integer) obj);
             case 22:
@@ -329,13 +329,13 @@ public final class CallbackDispatcher implements e5.c_2 {
                     logger.g("Cancelling request because engine Job completed");
                     requestJob.o0();
                 }
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 ((q5.H_2) this.captured).a();
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 ((q5.B_2) this.captured).e(null);
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 q3.g state = (q3.g) obj;
                 // Only the f_2 state calls the action, and a null action is allowed; unknown
@@ -352,10 +352,10 @@ public final class CallbackDispatcher implements e5.c_2 {
                 } else {
                     throw new D1.e_2();
                 }
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((s3.f_2) this.captured).s = true;
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -82,12 +82,12 @@ public class CallbackDispatcherTest {
 
     @Test
     public void bundleKeysAndControllerRestore() {
-        f5.s_2 bundleRef = new f5.s_2();
+        kotlin.jvm.internal.Ref.ObjectRef bundleRef = new kotlin.jvm.internal.Ref.ObjectRef();
         CallbackDispatcher missing = new CallbackDispatcher(12, bundleRef);
         assertEquals(true, missing.a("key"));
         Bundle bundle = new Bundle();
         bundle.putString("key", "value");
-        bundleRef.i = bundle;
+        bundleRef.element = bundle;
         assertEquals(false, missing.a("key"));
         assertEquals(true, missing.a("other"));
 

@@ -8,7 +8,7 @@ import t.s0_2;
 import t.v0_2;
 import t.z0_2;
 
-public final class ComposableLambda extends f5.j_2 implements e5.e_2 {
+public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> implements e5.e_2 {
     public final int kind;
     public final Object source;
     public final Object config;
@@ -46,7 +46,7 @@ public final class ComposableLambda extends f5.j_2 implements e5.e_2 {
                 K state = (K) this.value;
                 e5.e_2 body = this.content;
                 C_2.a(source, modifier, state, body, composer, changed);
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -67,7 +67,7 @@ public final class ComposableLambda extends f5.j_2 implements e5.e_2 {
                     composer.S(-438678252);
 
                     int matches;
-                    if (f5.i_2.a(currentState, this.value)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(currentState, this.value)) {
                         matches = 1;
                     } else {
                         matches = 0;
@@ -86,7 +86,7 @@ public final class ComposableLambda extends f5.j_2 implements e5.e_2 {
                     composer.S(-438678252);
 
 
-                    if (f5.i_2.a(targetState, this.value)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(targetState, this.value)) {
                         matches = 1;
                     } else {
                         matches = 0;
@@ -186,7 +186,7 @@ public final class ComposableLambda extends f5.j_2 implements e5.e_2 {
 
                     // The composite key is written only on insert or when the stored value
                     // differs.
-                    if (composer.O || !f5.i_2.a(composer.H(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                         s.a_2.i(compositeKey, composer, compositeKey, keySetter);
                     }
 
@@ -204,7 +204,7 @@ public final class ComposableLambda extends f5.j_2 implements e5.e_2 {
                     composer.N();
                 }
 
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import R.S0_2;
 import v.B0_2;
 import v.z0_2;
 
-public final class EffectLambda extends f5.j_2 implements e5.c_2 {
+public final class EffectLambda extends kotlin.jvm.internal.Lambda<Object> implements e5.c_2 {
     public final int kind;
     public final Object state;
     public final Object scope;
@@ -49,7 +49,7 @@ public final class EffectLambda extends f5.j_2 implements e5.c_2 {
                     }
                 }
 
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -70,7 +70,7 @@ public final class EffectLambda extends f5.j_2 implements e5.c_2 {
 
 
                 Object currentValue = value1.getValue();
-                boolean isSame = f5.i_2.a(clampedValue, currentValue);
+                boolean isSame = kotlin.jvm.internal.Intrinsics.areEqual(clampedValue, currentValue);
 
                 // The listener is notified in both branches. Only a changed clamped value is
                 // written to both states, stops the animation and sets the extra flag.
@@ -89,8 +89,8 @@ public final class EffectLambda extends f5.j_2 implements e5.c_2 {
 
 
                     ((e5.a_2) animationScope.d).b();
-                    f5.o_2 clamped = (f5.o_2) this.extra;
-                    clamped.i = true;
+                    kotlin.jvm.internal.Ref.BooleanRef clamped = (kotlin.jvm.internal.Ref.BooleanRef) this.extra;
+                    clamped.element = true;
                 } else {
                     e5.c_2 listener = (e5.c_2) this.owner;
                     if (listener != null) {
@@ -98,7 +98,7 @@ public final class EffectLambda extends f5.j_2 implements e5.c_2 {
                     }
                 }
 
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -110,7 +110,7 @@ public final class EffectLambda extends f5.j_2 implements e5.c_2 {
 
                 t.G_2 animations = (t.G_2) this.scope;
                 // restart every child animation when first run or when the scale changed
-                if (animations.c == Long.MIN_VALUE || ((f5.p_2) this.owner).i != t.d_2.k(((q5.w) this.extra).d())) {
+                if (animations.c == Long.MIN_VALUE || ((kotlin.jvm.internal.Ref.FloatRef) this.owner).element != t.d_2.k(((q5.w) this.extra).d())) {
                     animations.c = currentTimeNanos;
 
                     T.e_2 entries = animations.a;
@@ -123,10 +123,10 @@ public final class EffectLambda extends f5.j_2 implements e5.c_2 {
                     }
 
 
-                    ((f5.p_2) this.owner).i = t.d_2.k(((q5.w) this.extra).d());
+                    ((kotlin.jvm.internal.Ref.FloatRef) this.owner).element = t.d_2.k(((q5.w) this.extra).d());
                 }
 
-                float scale = ((f5.p_2) this.owner).i;
+                float scale = ((kotlin.jvm.internal.Ref.FloatRef) this.owner).element;
 
                 // A zero scale would divide by zero. Every child jumps to l.c instead and stays
                 // flagged for restart.
@@ -181,24 +181,24 @@ public final class EffectLambda extends f5.j_2 implements e5.c_2 {
                     animations.d.setValue(Boolean.valueOf(!allFinished));
                 }
 
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
 
                 t.j_2 animationScope = (t.j_2) input;
-                f5.p_2 previous = (f5.p_2) this.state;
+                kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) this.state;
                 float currentValue = ((Number) animationScope.e.getValue()).floatValue();
 
                 // Delta since the last seen value. The stored value then advances to the current
                 // one whether or not it was consumed.
-                float delta = currentValue - previous.i;
+                float delta = currentValue - previous.element;
                 float consumed = ((z0_2) this.scope).a(delta);
-                f5.p_2 ref = (f5.p_2) this.state;
-                ref.i = ((Number) animationScope.e.getValue()).floatValue();
+                kotlin.jvm.internal.Ref.FloatRef ref = (kotlin.jvm.internal.Ref.FloatRef) this.state;
+                ref.element = ((Number) animationScope.e.getValue()).floatValue();
                 Object velocity = animationScope.a.b.a(animationScope.f);
-                ref = (f5.p_2) this.owner;
-                ref.i = ((Number) velocity).floatValue();
+                ref = (kotlin.jvm.internal.Ref.FloatRef) this.owner;
+                ref.element = ((Number) velocity).floatValue();
                 // stop the animation once the delta is no longer consumed
                 if (Math.abs(delta - consumed) > 0.5F) {
                     Object falseValue = Boolean.FALSE;
@@ -207,15 +207,15 @@ public final class EffectLambda extends f5.j_2 implements e5.c_2 {
                 }
 
                 ((v.o_2) this.extra).getClass();
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
 
                 t.j_2 animationScope = (t.j_2) input;
-                f5.p_2 previous = (f5.p_2) this.state;
+                kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) this.state;
                 float current = ((Number) animationScope.e.getValue()).floatValue();
-                float delta = current - previous.i;
+                float delta = current - previous.element;
                 if (!v.P_2.a(delta)) {
                     // Stops and returns early when the part of delta left after performScroll fails
                     // v.P_2.a. Otherwise previous.i advances by delta.
@@ -224,13 +224,13 @@ public final class EffectLambda extends f5.j_2 implements e5.c_2 {
                         Object falseValue = Boolean.FALSE;
                         running.setValue(falseValue);
                         ((e5.a_2) animationScope.d).b();
-                        return Q4.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
-                    previous.i += delta;
+                    previous.element += delta;
                 }
 
-                Float offset = previous.i;
+                Float offset = previous.element;
                 // The W_2 predicate on the accumulated offset can also stop the animation.
                 if ((Boolean) ((app.ripple.W_2) this.extra).a(offset)) {
                     R.f0_2 running = animationScope.i;
@@ -239,7 +239,7 @@ public final class EffectLambda extends f5.j_2 implements e5.c_2 {
                     ((e5.a_2) animationScope.d).b();
                 }
 
-                return Q4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

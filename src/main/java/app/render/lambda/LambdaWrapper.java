@@ -3,7 +3,7 @@ package app.render.lambda;
 /**
  * Composable lambda that forwards to one of three content functions, selected by {@code kind}.
  */
-public final class LambdaWrapper extends f5.j_2 implements e5.e_2 {
+public final class LambdaWrapper extends kotlin.jvm.internal.Lambda<Object> implements e5.e_2 {
    /**
     * Selects the branch in j: 0 from the SlotProvider constructor, 1 from the H_2 constructor, 2
     * from the d0.m_2 constructor.
@@ -62,7 +62,7 @@ public final class LambdaWrapper extends f5.j_2 implements e5.e_2 {
                int extra = this.key;
                Object key = this.extra;
                C_2.d(item, this.value, extra, key, composer, changed);
-               return Q4.y_2.a;
+               return kotlin.Unit.INSTANCE;
            }
            case 1: {
                R.o_2 composer = (R.o_2) composerObject;
@@ -71,7 +71,7 @@ public final class LambdaWrapper extends f5.j_2 implements e5.e_2 {
                int changed = R.b_2.w(this.flags | 1);
                Z.e_2 extra = (Z.e_2) this.extra;
                C_2.b(this.value, this.key, nm, extra, composer, changed);
-               return Q4.y_2.a;
+               return kotlin.Unit.INSTANCE;
            }
            default: {
                R.o_2 composer = (R.o_2) composerObject;
@@ -84,7 +84,7 @@ public final class LambdaWrapper extends f5.j_2 implements e5.e_2 {
                d0.e_2 m = (d0.e_2) this.value;
                int color = this.flags;
                a0.c_2.b(nm, m, extra, composer, changed, color);
-               return Q4.y_2.a;
+               return kotlin.Unit.INSTANCE;
            }
        }
    }
