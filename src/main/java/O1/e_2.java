@@ -1,8 +1,8 @@
 package O1;
 
 /**
- * A merged class: a is the TV home's error view; c an AnimatedVisibility body's content of types the
- * first commit does not hold (nothing reaches it), an empty node.
+ * A merged class: a is the TV home's error view; c an AnimatedVisibility body's content of types
+ * nothing in the tree makes (nothing reaches it), an empty node.
  */
 public final class e_2 {
     public static final void c(R3.m_2 first, R3.t_2 second, e5.a_2 action, d0.m_2 modifier, R.o_2 composer, int changed) {

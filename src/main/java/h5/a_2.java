@@ -2,7 +2,7 @@ package h5;
 
 /**
  * A merged class: l0 is stringResource; g0 kotlin's roundToLong; D is the TV home's empty view; J an
- * AnimatedVisibility body's content of types the first commit does not hold (nothing reaches it), an
+ * AnimatedVisibility body's content of types nothing in the tree makes (nothing reaches it), an
  * empty node.
  */
 public final class a_2 {
