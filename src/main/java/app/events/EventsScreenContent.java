@@ -61,7 +61,7 @@ public final class EventsScreenContent implements e5.f_2 {
                     // The retry action is remembered per view model and recreated only when the
                     // view model changes or the slot is empty.
                     if (changedViewModel || retry == empty) {
-                        retry = new SetFlagAction(viewModel, 1);
+                        retry = new RefreshAction(viewModel, 1);
                         itemComposer.d0(retry);
                     }
                     e5.a_2 onRetry = (e5.a_2) retry;

@@ -79,7 +79,7 @@ public final class HomeScreenContent implements e5.f_2 {
                         composer.S(319971266);
                         SuccessState successState = (SuccessState) uiState;
                         // A loaded but empty category list shows the empty view; its retry action
-                        // sets the holder flag through kind 3.
+                        // forces a refresh (kind 3).
                         if (successState.categories.isEmpty()) {
                             composer.S(323946489);
                             composer.S(5004770);
@@ -89,7 +89,7 @@ public final class HomeScreenContent implements e5.f_2 {
                             // The remembered action is rebuilt only when the holder instance
                             // changes or the slot is empty, so recompositions reuse one lambda.
                             if (holderChanged || retryAction == emptySlot) {
-                                retryAction = new SetFlagAction(holder, 3);
+                                retryAction = new RefreshAction(holder, 3);
                                 composer.d0(retryAction);
                             }
                             composer.p(false);
@@ -182,7 +182,7 @@ public final class HomeScreenContent implements e5.f_2 {
                             boolean holderChanged = composer.i(holder);
                             Object onRefresh = composer.H();
                             if (holderChanged || onRefresh == emptySlot) {
-                                onRefresh = new SetFlagAction(holder, 2);
+                                onRefresh = new RefreshAction(holder, 2);
                                 composer.d0(onRefresh);
                             }
                             composer.p(false);
@@ -208,8 +208,8 @@ public final class HomeScreenContent implements e5.f_2 {
                         boolean holderChanged = composer.i(holder);
                         Object onRetry = composer.H();
                         if (holderChanged || onRetry == emptySlot) {
-                            // The error view's retry sets the holder flag through kind 4.
-                            onRetry = new SetFlagAction(holder, 4);
+                            // The error view's retry forces a refresh (kind 4).
+                            onRetry = new RefreshAction(holder, 4);
                             composer.d0(onRetry);
                         }
                         composer.p(false);

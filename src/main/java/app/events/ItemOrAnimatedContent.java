@@ -34,9 +34,9 @@ public final class ItemOrAnimatedContent implements e5.f_2 {
                     boolean holderChanged = composer.i(eventsViewModel);
                     Object onShow = composer.H();
                     if (holderChanged || onShow == R.k.a) {
-                        // Showing the header sets the flag through kind 0; the lambda is
+                        // The header's refresh button forces a refresh (kind 0); the lambda is
                         // remembered per holder.
-                        onShow = new SetFlagAction(eventsViewModel, 0);
+                        onShow = new RefreshAction(eventsViewModel, 0);
                         composer.d0(onShow);
                     }
                     composer.p(false);

@@ -233,9 +233,9 @@ class EventsViewModelTest {
         assertNull(stopResult.element)
 
         // Kind 1 refreshes unforced (kept within the interval); the others force a reload.
-        SetFlagAction(viewModel, 1).b()
+        RefreshAction(viewModel, 1).b()
         assertSame(loaded, viewModel.uiState.value)
-        SetFlagAction(viewModel, 2).b()
+        RefreshAction(viewModel, 2).b()
         viewModel.awaitState { it is SuccessState && it !== loaded }
     }
 

@@ -3,11 +3,11 @@ package app.events;
 /**
  * Action that refreshes the events; kind 1 unforced, every other kind forced.
  */
-public final class SetFlagAction implements e5.a_2 {
+public final class RefreshAction implements e5.a_2 {
     public final int kind;
     public final EventsViewModel visibilityHolder;
 
-    public SetFlagAction(EventsViewModel visibilityHolder, int kind) {
+    public RefreshAction(EventsViewModel visibilityHolder, int kind) {
         this.kind = kind;
         this.visibilityHolder = visibilityHolder;
     }
