@@ -9,15 +9,15 @@ import t5.W_2;
  * focus category.
  */
 public final class EmitSuccessCoroutine extends W4.i_2 implements e5.e_2 {
-    public final List $imageLoader$delegate;
-    public final List $count;
-    public final EventsViewModel $gson;
+    public final List $categories;
+    public final List $events;
+    public final EventsViewModel $viewModel;
 
     public EmitSuccessCoroutine(EventsViewModel eventsViewModel, List categories, List events, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$gson = eventsViewModel;
-        this.$imageLoader$delegate = categories;
-        this.$count = events;
+        this.$viewModel = eventsViewModel;
+        this.$categories = categories;
+        this.$events = events;
     }
 
     @Override
@@ -31,17 +31,15 @@ public final class EmitSuccessCoroutine extends W4.i_2 implements e5.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
-        List categories = this.$imageLoader$delegate;
-        List events = this.$count;
-        return new EmitSuccessCoroutine(this.$gson, categories, events, continuation);
+        return new EmitSuccessCoroutine(this.$viewModel, this.$categories, this.$events, continuation);
     }
 
     @Override
     public final Object n(Object result) {
         Q4.a_2.f(result);
-        W_2 state = this.$gson.uiState;
-        List events = this.$count;
-        List categories = this.$imageLoader$delegate;
+        W_2 state = this.$viewModel.uiState;
+        List events = this.$events;
+        List categories = this.$categories;
         // The focus name is always null here, so no category receives initial focus from this
         // path.
         SuccessState successState = new SuccessState(categories, events, null);
