@@ -9,15 +9,15 @@ import java.util.ArrayList;
  * the view model's palette cache.
  */
 public final class ExtractPaletteCoroutine extends W4.i_2 implements e5.e_2 {
-    public final String $gson;
-    public final EventsViewModel $imageLoader;
-    public final Bitmap $url;
+    public final String $key;
+    public final EventsViewModel $viewModel;
+    public final Bitmap $bitmap;
 
     public ExtractPaletteCoroutine(Bitmap bitmap, EventsViewModel eventsViewModel, String key, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$url = bitmap;
-        this.$imageLoader = eventsViewModel;
-        this.$gson = key;
+        this.$bitmap = bitmap;
+        this.$viewModel = eventsViewModel;
+        this.$key = key;
     }
 
     @Override
@@ -31,8 +31,7 @@ public final class ExtractPaletteCoroutine extends W4.i_2 implements e5.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
-        EventsViewModel eventsViewModel = this.$imageLoader;
-        return new ExtractPaletteCoroutine(this.$url, eventsViewModel, this.$gson, continuation);
+        return new ExtractPaletteCoroutine(this.$bitmap, this.$viewModel, this.$key, continuation);
     }
 
     @Override
@@ -40,15 +39,15 @@ public final class ExtractPaletteCoroutine extends W4.i_2 implements e5.e_2 {
         Q4.a_2.f(result);
         // Downscales to 50x50 and copies to a mutable ARGB_8888 bitmap, so extraction is cheap and
         // the caller's bitmap stays untouched.
-        Bitmap bitmap = Bitmap.createScaledBitmap(this.$url, 50, 50, true).copy(Bitmap.Config.ARGB_8888, true);
+        Bitmap bitmap = Bitmap.createScaledBitmap(this.$bitmap, 50, 50, true).copy(Bitmap.Config.ARGB_8888, true);
         try {
             c3.c_2 builder = new c3.c_2(bitmap);
             builder.a = 4;
             U3.g filter = new U3.g(0);
             ((ArrayList) builder.f).add(filter);
             c3.e_2 palette = builder.a();
-            EventsViewModel eventsViewModel = this.$imageLoader;
-            String key = this.$gson;
+            EventsViewModel eventsViewModel = this.$viewModel;
+            String key = this.$key;
             // Fallback colour used when the palette has no swatch for this slot.
             int color = k0.l_2.z(k0.l_2.c(73, 69, 79, 255));
             c3.d_2 swatch = palette.d;
