@@ -7,21 +7,21 @@ import java.util.List;
  * category row per index.
  */
 public final class EventItemLambda extends kotlin.jvm.internal.Lambda<Object> implements e5.g {
-    public final e5.c_2 $category;
-    public final i0.o_2 $category$delegate;
-    public final String $upcomingImage;
-    public final Integer $upcomingCount;
-    public final EventsViewModel $userId;
-    public final List $context;
+    public final e5.c_2 $onEventClick;
+    public final i0.o_2 $focus;
+    public final String $selectedCategory;
+    public final Integer $focusIndex;
+    public final EventsViewModel $viewModel;
+    public final List $categories;
 
     public EventItemLambda(List categories, EventsViewModel eventsViewModel, e5.c_2 action, String selectedCategory, i0.o_2 focus, Integer focusIndex) {
         super(4);
-        this.$context = categories;
-        this.$userId = eventsViewModel;
-        this.$category = action;
-        this.$upcomingImage = selectedCategory;
-        this.$category$delegate = focus;
-        this.$upcomingCount = focusIndex;
+        this.$categories = categories;
+        this.$viewModel = eventsViewModel;
+        this.$onEventClick = action;
+        this.$selectedCategory = selectedCategory;
+        this.$focus = focus;
+        this.$focusIndex = focusIndex;
     }
 
     @Override
@@ -42,15 +42,15 @@ public final class EventItemLambda extends kotlin.jvm.internal.Lambda<Object> im
         if (!composer.K(changed & 1, (changed & 147) != 146)) {
             composer.N();
         } else {
-            J3.b_2 category = (J3.b_2) this.$context.get(index);
+            J3.b_2 category = (J3.b_2) this.$categories.get(index);
             composer.S(1474017294);
             String name = category.a;
-            String selected = this.$upcomingImage;
+            String selected = this.$selectedCategory;
             // Only the row whose name equals the selected category gets the focus target and
             // index.
-            i0.o_2 focus = kotlin.jvm.internal.Intrinsics.areEqual(name, selected) ? this.$category$delegate : null;
-            Integer focusIndex = kotlin.jvm.internal.Intrinsics.areEqual(category.a, selected) ? this.$upcomingCount : null;
-            R4.z_2.b(category, this.$userId, this.$category, focus, focusIndex, composer, 0);
+            i0.o_2 focus = kotlin.jvm.internal.Intrinsics.areEqual(name, selected) ? this.$focus : null;
+            Integer focusIndex = kotlin.jvm.internal.Intrinsics.areEqual(category.a, selected) ? this.$focusIndex : null;
+            R4.z_2.b(category, this.$viewModel, this.$onEventClick, focus, focusIndex, composer, 0);
             composer.p(false);
         }
         return kotlin.Unit.INSTANCE;
