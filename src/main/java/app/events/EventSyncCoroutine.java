@@ -11,18 +11,18 @@ public final class EventSyncCoroutine extends W4.i_2 implements e5.e_2 {
     public final i0.o_2 eventsFocus;
     public final i0.o_2 fallbackFocus;
     public final i0.o_2 errorFocus;
-    public final i0.i_2 keyboard;
-    public final X_2 selectedKey;
+    public final i0.i_2 focusManager;
+    public final X_2 shownKeyState;
     public final X_2 stateValue;
 
-    public EventSyncCoroutine(String currentKey, i0.o_2 eventsFocus, i0.o_2 fallbackFocus, i0.o_2 errorFocus, i0.i_2 keyboard, X_2 selectedKey, X_2 stateValue, kotlin.coroutines.Continuation completion) {
+    public EventSyncCoroutine(String currentKey, i0.o_2 eventsFocus, i0.o_2 fallbackFocus, i0.o_2 errorFocus, i0.i_2 focusManager, X_2 shownKeyState, X_2 stateValue, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.currentKey = currentKey;
         this.eventsFocus = eventsFocus;
         this.fallbackFocus = fallbackFocus;
         this.errorFocus = errorFocus;
-        this.keyboard = keyboard;
-        this.selectedKey = selectedKey;
+        this.focusManager = focusManager;
+        this.shownKeyState = shownKeyState;
         this.stateValue = stateValue;
     }
 
@@ -37,13 +37,13 @@ public final class EventSyncCoroutine extends W4.i_2 implements e5.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object value) {
-        return new EventSyncCoroutine(this.currentKey, this.eventsFocus, this.fallbackFocus, this.errorFocus, this.keyboard, this.selectedKey, this.stateValue, completion);
+        return new EventSyncCoroutine(this.currentKey, this.eventsFocus, this.fallbackFocus, this.errorFocus, this.focusManager, this.shownKeyState, this.stateValue, completion);
     }
 
     @Override
     public final Object n(Object result) {
         Q4.a_2.f(result);
-        X_2 stateHolder = this.selectedKey;
+        X_2 stateHolder = this.shownKeyState;
         String shownKey = (String) stateHolder.getValue();
         String currentKey = this.currentKey;
         // Runs only when the shown key differs; a match leaves focus and state untouched.
@@ -65,7 +65,7 @@ public final class EventSyncCoroutine extends W4.i_2 implements e5.e_2 {
                 if (!(loadedUiValue instanceof LoadingState)) {
                     throw new D1.e_2();
                 }
-                ((i0.j_2) this.keyboard).b(8, false, true);
+                ((i0.j_2) this.focusManager).b(8, false, true);
             }
         }
         return kotlin.Unit.INSTANCE;
