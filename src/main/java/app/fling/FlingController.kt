@@ -139,7 +139,7 @@ suspend fun FlingController.animateFling(scroll: E0, delta: Q_2, tolerance: Floa
     var step = t.d_2.a(0.0f, 0.0f, 30)
 
     // waits up to [timeout] for the next delta and makes it the distance still to scroll
-    suspend fun animateSnap(timeout: Long): Boolean {
+    suspend fun awaitNextDelta(timeout: Long): Boolean {
         if (timeout < 0L) {
             return false
         }
@@ -161,7 +161,7 @@ suspend fun FlingController.animateFling(scroll: E0, delta: Q_2, tolerance: Floa
         // milliseconds.
         do {
             remaining -= this@animateFling.performScroll(this, remaining)
-        } while (animateSnap(tolerance.toLong()))
+        } while (awaitNextDelta(tolerance.toLong()))
     }
 
     val velocityTracker = tracker as d2.a_2
