@@ -36,13 +36,13 @@ public final class PlayerSerializer implements GeneratedSerializer {
         // passed to Player for handling.
         int seenMask = 0;
         int scheduleItemId = 0;
-        boolean allDone = true;
-        while (allDone) {
+        boolean decoding = true;
+        while (decoding) {
             final int index = beginStructure.decodeElementIndex(descriptor);
             // An index of -1 ends the structure, and any index other than 0 is rejected as
             // unknown.
             if (index == -1) {
-                allDone = false;
+                decoding = false;
             } else {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
