@@ -54,36 +54,36 @@ public final class LambdaWrapper extends kotlin.jvm.internal.Lambda<Object> impl
            case 0: {
                R.o_2 composer = (R.o_2) composerObject;
                ((Number) changedObject).intValue();
-               SlotProvider item = (SlotProvider) this.target;
+               SlotProvider itemProvider = (SlotProvider) this.target;
                // The low bit of the stored flags is always set before they reach R.b_2.w.
                int changed = R.b_2.w(this.flags | 1);
-               // These locals hold the fields crosswise: extra is this.key and key is this.extra,
-               // matching C_2.d's argument order.
-               int extra = this.key;
+               // Here the key field holds the item's index and extra holds its key, matching C_2.d's
+               // argument order.
+               int index = this.key;
                Object key = this.extra;
-               C_2.d(item, this.value, extra, key, composer, changed);
+               C_2.d(itemProvider, this.value, index, key, composer, changed);
                return kotlin.Unit.INSTANCE;
            }
            case 1: {
                R.o_2 composer = (R.o_2) composerObject;
                ((Number) changedObject).intValue();
-               H_2 nm = (H_2) this.target;
+               H_2 pinnedItems = (H_2) this.target;
                int changed = R.b_2.w(this.flags | 1);
                Z.e_2 extra = (Z.e_2) this.extra;
-               C_2.b(this.value, this.key, nm, extra, composer, changed);
+               C_2.b(this.value, this.key, pinnedItems, extra, composer, changed);
                return kotlin.Unit.INSTANCE;
            }
            default: {
                R.o_2 composer = (R.o_2) composerObject;
                ((Number) changedObject).intValue();
-               d0.m_2 nm = (d0.m_2) this.target;
+               d0.m_2 modifier = (d0.m_2) this.target;
                // In this branch key, not flags, supplies the changed bits, and flags goes last as
-               // color.
+               // the defaults mask.
                int changed = R.b_2.w(this.key | 1);
                Z.e_2 extra = (Z.e_2) this.extra;
-               d0.e_2 m = (d0.e_2) this.value;
-               int color = this.flags;
-               a0.c_2.b(nm, m, extra, composer, changed, color);
+               d0.e_2 alignment = (d0.e_2) this.value;
+               int defaults = this.flags;
+               a0.c_2.b(modifier, alignment, extra, composer, changed, defaults);
                return kotlin.Unit.INSTANCE;
            }
        }
