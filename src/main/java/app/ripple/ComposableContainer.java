@@ -10,12 +10,12 @@ public final class ComposableContainer extends kotlin.jvm.internal.Lambda<Object
     public final float elevation;
     public final RippleConfig rippleConfig;
     public final ShapeConfig shapeConfig;
-    public final float shadowElevation;
+    public final float scale;
     public final x.k interactionSource;
     public final Z.e_2 content;
     public final int changed;
     public final int changed1;
-    public final k0.F_2 brush;
+    public final k0.F_2 shape;
     public final int defaults;
     public final long backgroundColor;
     public final long contentColor;
@@ -28,26 +28,21 @@ public final class ComposableContainer extends kotlin.jvm.internal.Lambda<Object
         // is.
         int changedFlags = R.b_2.w(this.changed | 1);
         int changedFlags1 = R.b_2.w(this.changed1);
-        Z.e_2 content = this.content;
-        float shadow = this.shadowElevation;
-        x.k source = this.interactionSource;
-        // The constructor order differs from the call order, with brush third and colours after
-        // it, so keep the mapping when adding parameters.
-        Buttons.Surface(this.modifier, this._enabled, this.brush, this.backgroundColor, this.contentColor, this.elevation, this.rippleConfig, this.shapeConfig, shadow, source, content, composer, changedFlags, changedFlags1, this.defaults);
+        Buttons.Surface(this.modifier, this._enabled, this.shape, this.backgroundColor, this.contentColor, this.elevation, this.rippleConfig, this.shapeConfig, this.scale, this.interactionSource, this.content, composer, changedFlags, changedFlags1, this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 
-    public ComposableContainer(d0.m_2 modifier, boolean enabled, k0.F_2 brush, long backgroundColor, long contentColor, float elevation, RippleConfig rippleConfig, ShapeConfig shapeConfig, float shadowElevation, x.k interactionSource, Z.e_2 content, int changed, int changed1, int defaults) {
+    public ComposableContainer(d0.m_2 modifier, boolean enabled, k0.F_2 shape, long backgroundColor, long contentColor, float elevation, RippleConfig rippleConfig, ShapeConfig shapeConfig, float scale, x.k interactionSource, Z.e_2 content, int changed, int changed1, int defaults) {
         super(2);
         this.modifier = modifier;
         this._enabled = enabled;
-        this.brush = brush;
+        this.shape = shape;
         this.backgroundColor = backgroundColor;
         this.contentColor = contentColor;
         this.elevation = elevation;
         this.rippleConfig = rippleConfig;
         this.shapeConfig = shapeConfig;
-        this.shadowElevation = shadowElevation;
+        this.scale = scale;
         this.interactionSource = interactionSource;
         this.content = content;
         this.changed = changed;
