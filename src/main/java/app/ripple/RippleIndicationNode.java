@@ -41,12 +41,12 @@ public final class RippleIndicationNode extends d0.l_2 implements C0.n_2 {
 
         HighlightState highlight = highlightState;
         kotlin.jvm.internal.Intrinsics.checkNotNull(highlight);
-        float self = k.J(border.a);
+        float borderWidth = k.J(border.a);
         // The stroke is rebuilt only when missing or when the border width in pixels has changed,
         // so repeated draws reuse one stroke object.
-        if (highlight.stroke == null || highlight.width != self) {
-            highlight.width = self;
-            highlight.stroke = new m0.g(self, 0.0F, 1, 0, 26);
+        if (highlight.stroke == null || highlight.width != borderWidth) {
+            highlight.width = borderWidth;
+            highlight.stroke = new m0.g(borderWidth, 0.0F, 1, 0, 26);
         }
         m0.g stroke = highlight.stroke;
         kotlin.jvm.internal.Intrinsics.checkNotNull(stroke);
