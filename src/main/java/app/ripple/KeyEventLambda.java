@@ -14,11 +14,11 @@ public final class KeyEventLambda extends kotlin.jvm.internal.Lambda<Object> imp
     public final Object interactionSource;
     public final Object pressPosition;
     public final Object pressedState;
-    public final int switching_field;
+    public final int kind;
 
     @Override
     public final Object a(Object obj) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0: {
                 KeyEvent event = ((u0.b_2) obj).a;
                 Boolean handled;
@@ -74,9 +74,9 @@ public final class KeyEventLambda extends kotlin.jvm.internal.Lambda<Object> imp
         }
     }
 
-    public KeyEventLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+    public KeyEventLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int kind) {
         super(1);
-        this.switching_field = i;
+        this.kind = kind;
         this.switching_field6 = obj;
         this.onClick = obj2;
         this.interactionSource = obj3;

@@ -5,7 +5,7 @@ package app.ripple;
  * enabled. The other mode sets the layer flag.
  */
 public final class SemanticsLambda extends kotlin.jvm.internal.Lambda<Object> implements e5.c_2 {
-    public final int switching_field;
+    public final int kind;
     public final boolean _enabled;
     public final e5.a_2 _onClick;
 
@@ -15,7 +15,7 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda<Object> im
         boolean z = false;
         e5.a_2 eVar = this._onClick;
         boolean enabled = this._enabled;
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0: {
                 J0.i_2 config = (J0.i_2) obj;
                 A0.W_2 clickAction = new A0.W_2(20, eVar);
@@ -34,10 +34,10 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda<Object> im
         }
     }
 
-    public SemanticsLambda(boolean enabled, e5.a_2 eVar, int i) {
+    public SemanticsLambda(boolean enabled, e5.a_2 onClick, int kind) {
         super(1);
-        this.switching_field = i;
+        this.kind = kind;
         this._enabled = enabled;
-        this._onClick = eVar;
+        this._onClick = onClick;
     }
 }
