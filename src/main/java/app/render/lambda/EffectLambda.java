@@ -218,7 +218,7 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 float delta = current - previous.element;
                 if (!v.P_2.a(delta)) {
                     // Stops and returns early when the part of delta left after performScroll fails
-                    // v.P_2.a. Otherwise previous.i advances by delta.
+                    // v.P_2.a. Otherwise previous.element advances by delta.
                     if (!v.P_2.a(delta - app.fling.FlingControllerKt.performScroll((app.fling.FlingController) this.scope, (B0_2) this.owner, delta))) {
                         R.f0_2 running = animationScope.i;
                         Object falseValue = Boolean.FALSE;
