@@ -39,7 +39,7 @@ class SpanLambda(
                     fontSynthesis
                 )
                 // any other result is linked in front of the owner's list and its typeface is used
-                val resolveTypeface = if (result !is P0.q_2) {
+                val typeface = if (result !is P0.q_2) {
                     val head = q4.c_2(result, typefaceOwner.r)
                     typefaceOwner.r = head
                     head.l as Typeface
@@ -47,7 +47,7 @@ class SpanLambda(
                     result.i as Typeface
                 }
                 (capture0 as Spannable).setSpan(
-                    O0.b_2(1, resolveTypeface),
+                    O0.b_2(1, typeface),
                     spanStart,
                     spanEnd,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
