@@ -81,10 +81,10 @@ public final class FocusableModifierFactory extends kotlin.jvm.internal.Lambda<O
         return result;
     }
 
-    public FocusableModifierFactory(boolean enabled, x.k kVar, e5.a_2 eVar) {
+    public FocusableModifierFactory(boolean enabled, x.k interactionSource, e5.a_2 onClick) {
         super(3);
         this.enabled = enabled;
-        this.interactionSource = kVar;
-        this.onClick = eVar;
+        this.interactionSource = interactionSource;
+        this.onClick = onClick;
     }
 }
