@@ -40,15 +40,15 @@ public final class GestureLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         startTime.g(frameTime);
                         ((f0_2) state.a.i).setValue(Boolean.TRUE);
                     }
-                    long j2 = frameTime - ((H0_2) b0.n_2.t(startTime.j, startTime)).c;
-                    float f = this.scale;
+                    long playTime = frameTime - ((H0_2) b0.n_2.t(startTime.j, startTime)).c;
+                    float scale = this.scale;
                     // A scale of zero skips the division and is passed on as a flag, avoiding a
                     // divide by zero. For example, 100 elapsed with scale 2 gives 50.
-                    if (f != 0.0F) {
-                        j2 = h5.a_2.g0(((double) j2) / f);
+                    if (scale != 0.0F) {
+                        playTime = h5.a_2.g0(((double) playTime) / scale);
                     }
-                    state.n(j2);
-                    state.h(j2, f == 0.0F);
+                    state.n(playTime);
+                    state.h(playTime, scale == 0.0F);
                 }
                 return kotlin.Unit.INSTANCE;
             }
