@@ -91,16 +91,16 @@ public final class LanguageItemContent implements Function4<Object, Object, Obje
                     }
                     SetterBlock setMeasurePolicy = NodeFactory.setMeasurePolicy;
                     ComposerKt.setValue(composer, setMeasurePolicy, measurePolicyColumnMeasurePolicy);
-                    SetterBlock setDensity = NodeFactory.setResolvedCompositionLocals;
-                    ComposerKt.setValue(composer, setDensity, currentCompositionLocalMap);
-                    SetterBlock setLayoutDirection = NodeFactory.setCompositeKeyHash;
+                    SetterBlock setCompositionLocals = NodeFactory.setResolvedCompositionLocals;
+                    ComposerKt.setValue(composer, setCompositionLocals, currentCompositionLocalMap);
+                    SetterBlock setCompositeKeyHash = NodeFactory.setCompositeKeyHash;
                     // The composite key hash is written only on insert or when the stored slot
                     // differs, avoiding redundant updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), compositeKeyHash)) {
-                        ComposerUpdate.updateIfChanged(compositeKeyHash, composer, compositeKeyHash, setLayoutDirection);
+                        ComposerUpdate.updateIfChanged(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    SetterBlock modifier = NodeFactory.setModifier;
-                    ComposerKt.setValue(composer, modifier, modifierMaterialize);
+                    SetterBlock setModifier = NodeFactory.setModifier;
+                    ComposerKt.setValue(composer, setModifier, modifierMaterialize);
                     // The first child is a full-width spacer above the inner column.
                     SpacerKt.Spacer(ContentComposables.composedModifier(composer, a_2.d(d_2.b(companion, 1.0f))), composer, 0);
                     // Inner column uses 16 horizontal padding and 72 height, with children 10
@@ -118,11 +118,11 @@ public final class LanguageItemContent implements Function4<Object, Object, Obje
                         composer.useNode();
                     }
                     ComposerKt.setValue(composer, setMeasurePolicy, measurePolicyColumnMeasurePolicy2);
-                    ComposerKt.setValue(composer, setDensity, currentCompositionLocalMap2);
+                    ComposerKt.setValue(composer, setCompositionLocals, currentCompositionLocalMap2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), compositeKeyHash2)) {
-                        ComposerUpdate.updateIfChanged(compositeKeyHash2, composer, compositeKeyHash2, setLayoutDirection);
+                        ComposerUpdate.updateIfChanged(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
-                    ComposerKt.setValue(composer, modifier, modifierMaterialize2);
+                    ComposerKt.setValue(composer, setModifier, modifierMaterialize2);
                     // Two bars of fraction 0.9 and 0.3 width, 20 and 16 high, sit inside the inner
                     // column.
                     SpacerKt.Spacer(ContentComposables.composedModifier(composer, d_2.c(d_2.b(companion, 0.9f), 20)), composer, 0);
