@@ -97,10 +97,10 @@ public final class EffectLambdas implements Function1<Object, Object> {
     /**
      * The last argument selects the case.
      */
-    public EffectLambdas(Object onChangeRegistered, Object onCoordsChanged, Object coroutineScope, int i) {
-        first = onChangeRegistered;
-        second = onCoordsChanged;
-        third = coroutineScope;
+    public EffectLambdas(Object first, Object second, Object third, int i) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
         kind = i;
     }
 
