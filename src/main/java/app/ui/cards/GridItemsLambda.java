@@ -11,11 +11,11 @@ public final class GridItemsLambda implements Function1<Object, Object> {
 
     public final int kind;
 
-    public final int $indexWidth;
+    public final int $columns;
 
-    public GridItemsLambda(int $indexWidth, int kind) {
+    public GridItemsLambda(int $columns, int kind) {
         this.kind = kind;
-        this.$indexWidth = $indexWidth;
+        this.$columns = $columns;
     }
 
     @Override
@@ -23,15 +23,15 @@ public final class GridItemsLambda implements Function1<Object, Object> {
         switch (kind) {
             case 0 -> {
                 B.i_2 $this$LazyRow = (B.i_2) p1;
-                // A row shows four items per $indexWidth. For example, an $indexWidth of 3 gives
+                // A row shows four items per column. For example, 3 $columns give
                 // 12 items.
-                B.i_2.q($this$LazyRow, $indexWidth * 4, LanguageItemComposables.spacerContent);
+                B.i_2.q($this$LazyRow, $columns * 4, LanguageItemComposables.spacerContent);
                 return Unit.INSTANCE;
             }
             default -> {
                 C.g $this$LazyVerticalGrid = (C.g) p1;
-                // A grid shows five items per $indexWidth, so an $indexWidth of 3 gives 15 items.
-                int itemCount = $indexWidth * 5;
+                // A grid shows five items per column, so 3 $columns give 15 items.
+                int itemCount = $columns * 5;
                 Z.e_2 content = LanguageItemComposables.columnContent;
                 C.p_2 contentType = C.p_2.l;
                 // One interval holding all items, appended to the grid's interval list
