@@ -6,7 +6,7 @@ import androidx.compose.runtime.Effects;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.compose.util.ComposeHelpers;
-import app.lifecycle.ComposeLambda2;
+import app.lifecycle.RestartContent;
 import app.lifecycle.EffectLambdas;
 import app.player.LoadedState;
 import app.player.PlayerViewModel;
@@ -62,7 +62,7 @@ public final class SharedComposables {
         restart.endNode();
         ScopeUpdateScope endRestartGroup = restart.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeLambda2(loadedState, playerViewModel, modifier, changed, 1));
+            endRestartGroup.updateScope(new RestartContent(loadedState, playerViewModel, modifier, changed, 1));
         }
     }
 

@@ -22,7 +22,7 @@ import ui.UiModifier;
 /**
  * Restartable content for two composables chosen by kind.
  */
-public final class ComposeLambda2 implements Function2<Object, Object, Object> {
+public final class RestartContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -32,7 +32,7 @@ public final class ComposeLambda2 implements Function2<Object, Object, Object> {
      */
     public final int changedFlags;
 
-    public ComposeLambda2(Object obj, Object obj2, Object obj3, int i, int i2) {
+    public RestartContent(Object obj, Object obj2, Object obj3, int i, int i2) {
         kind = i2;
         first = obj;
         second = obj2;
