@@ -21,6 +21,6 @@ public final class EmptyLayoutPolicy implements MeasureRule {
     public final MeasureOutcome measure(MeasureContext scope, List list, long constraints) {
         // Width and height come straight from the constraints, so the node fills whatever size it
         // is given.
-        return scope.layout(ConstraintBits.width(constraints), ConstraintBits.height(constraints), MapsKt.emptyMap(), IgnoreResultLambda.INSTANCE);
+        return scope.layout(ConstraintBits.width(constraints), ConstraintBits.height(constraints), MapsKt.emptyMap(), EmptyPlacement.INSTANCE);
     }
 }

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Placement block that places nothing; one shared instance serves every caller.
  */
-public final class IgnoreResultLambda extends Lambda<Object> implements Function1<Object, Object> {
-    public static final IgnoreResultLambda INSTANCE = new IgnoreResultLambda(1);
+public final class EmptyPlacement extends Lambda<Object> implements Function1<Object, Object> {
+    public static final EmptyPlacement INSTANCE = new EmptyPlacement(1);
 
-    public IgnoreResultLambda(int arity) {
+    public EmptyPlacement(int arity) {
         super(arity);
     }
 
