@@ -126,7 +126,7 @@ public final class PlayerViewModel extends T_2 {
      * Returns the job so callers can cancel it. showControls keeps it in autoHideJob.
      */
     public final B_2 scheduleHide(long delayMs) {
-        return new ErrorClearer(delayMs, this).launch();
+        return new OverlayHider(delayMs, this).launch();
     }
 
     /**

@@ -9,11 +9,11 @@ import q5.B_2
  * After the delay, hides the overlay only if the state is still an error-free Loaded state; any
  * other state is left untouched.
  */
-class ErrorClearer(
+class OverlayHider(
     private val delayMs: Long,
     private val viewModel: PlayerViewModel
 ) {
-    suspend fun clearError() {
+    suspend fun hideOverlay() {
         delay(delayMs)
         val state = viewModel.uiState.value
         // Hide the overlay only when nothing is wrong and no new source is loading
@@ -22,5 +22,5 @@ class ErrorClearer(
         }
     }
 
-    fun launch() = B_2(viewModel.viewModelScope.launch { clearError() })
+    fun launch() = B_2(viewModel.viewModelScope.launch { hideOverlay() })
 }
