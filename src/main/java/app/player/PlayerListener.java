@@ -22,17 +22,17 @@ public final class PlayerListener implements L {
     }
 
     /**
-     * Ignored entirely unless the UI is in LoadedState. In any other state even playWhenReadyState
+     * Ignored entirely unless the UI is in LoadedState. In any other state even isPlayingState
      * keeps its old value.
      */
     @Override
-    public final void G(boolean playWhenReady) {
+    public final void G(boolean isPlaying) {
         PlayerViewModel viewModel = this.viewModel;
         UiState value = (UiState) viewModel.uiState.getValue();
         if (value instanceof LoadedState) {
-            viewModel.playWhenReadyState.j(null, Boolean.valueOf(playWhenReady));
+            viewModel.isPlayingState.j(null, Boolean.valueOf(isPlaying));
             W_2 uiState = viewModel.uiState;
-            if (playWhenReady) {
+            if (isPlaying) {
                 f0_2 timerJob = viewModel.watchTimerJob;
                 if (timerJob == null || !timerJob.Y()) {
                     // A playStartTime of 0 means no interval is being timed, and paused blocks

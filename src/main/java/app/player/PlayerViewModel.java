@@ -52,8 +52,8 @@ public final class PlayerViewModel extends T_2 {
     public final long sessionTimeoutMillis;
     public long playStartTime;
     public long accumulatedWatchMillis;
-    public final W_2 playWhenReadyState;
-    public final G_2 playWhenReadyFlow;
+    public final W_2 isPlayingState;
+    public final G_2 isPlayingFlow;
     public final W_2 controlsVisibleState;
     public final G_2 controlsVisibleFlow;
     public boolean paused;
@@ -77,8 +77,8 @@ public final class PlayerViewModel extends T_2 {
         this.sessionTimeoutMillis = 10800000L;
         Boolean bool = Boolean.FALSE;
         W_2 playing = t5.L.b(bool);
-        this.playWhenReadyState = playing;
-        this.playWhenReadyFlow = new G_2(playing);
+        this.isPlayingState = playing;
+        this.isPlayingFlow = new G_2(playing);
         W_2 controls = t5.L.b(bool);
         this.controlsVisibleState = controls;
         this.controlsVisibleFlow = new G_2(controls);
@@ -188,7 +188,7 @@ public final class PlayerViewModel extends T_2 {
 
     public final void releasePlayer() {
         // Observers see playback stopped before teardown begins, even when no player exists.
-        this.playWhenReadyState.j(null, Boolean.FALSE);
+        this.isPlayingState.j(null, Boolean.FALSE);
         C_2 player = this.exoPlayer;
         if (player != null) {
             player.X(this.listener);

@@ -114,7 +114,7 @@ public class PlayerViewModelTest {
         assertNull(state.error);
         assertFalse(state.isLoadingNewSource);
         assertEquals(server.baseUrl + "/stream/live", viewModel.cache.get("boca-river"));
-        assertTrue((Boolean) viewModel.playWhenReadyState.getValue());
+        assertTrue((Boolean) viewModel.isPlayingState.getValue());
         androidx.media3.common.MediaItem item = (androidx.media3.common.MediaItem) viewModel.exoPlayer.o0.b;
         assertEquals(server.baseUrl + "/stream/live", item.uri.toString());
         assertEquals("Boca Juniors vs River Plate", item.mediaMetadata.title);
@@ -241,7 +241,7 @@ public class PlayerViewModelTest {
         store.clear();
         assertNull(viewModel.exoPlayer);
         assertTrue(player.t.L);
-        assertFalse((Boolean) viewModel.playWhenReadyState.getValue());
+        assertFalse((Boolean) viewModel.isPlayingState.getValue());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(player.A.released);
         assertTrue(player.C instanceof i2.g && ((i2.g) player.C).c.i.isEmpty());
