@@ -35,15 +35,15 @@ public final class PlayerListener implements L {
             if (isPlaying) {
                 f0_2 timerJob = viewModel.watchTimerJob;
                 if (timerJob == null || !timerJob.Y()) {
-                    // A playStartTime of 0 means no interval is being timed, and paused blocks
+                    // A pauseStartTime of 0 means no interval is being timed, and paused blocks
                     // counting after restartPlayback. Either one skips the accumulation step.
-                    if (viewModel.playStartTime != 0 && !viewModel.paused) {
+                    if (viewModel.pauseStartTime != 0 && !viewModel.paused) {
                         long currentTimeMillis = System.currentTimeMillis();
-                        long accumulated = viewModel.accumulatedWatchMillis;
+                        long accumulated = viewModel.accumulatedPauseMillis;
                         // Adds the open interval to the running total. For example, a start of
                         // 10000, a current time of 13500 and 2000 already accumulated give 2000 +
                         // 3500 = 5500.
-                        viewModel.accumulatedWatchMillis = (currentTimeMillis - viewModel.playStartTime) + accumulated;
+                        viewModel.accumulatedPauseMillis = (currentTimeMillis - viewModel.pauseStartTime) + accumulated;
                     }
                     viewModel.cancelWatchTimer();
                     uiState.j(null, LoadedState.copy$default((LoadedState) value, 0, false, false, true, null, true, 39));
@@ -66,7 +66,7 @@ public final class PlayerListener implements L {
             f0_2 timerJob = viewModel.watchTimerJob;
             if (timerJob == null || !timerJob.Y()) {
                 // Starts a new interval. The next play transition measures elapsed time from here.
-                viewModel.playStartTime = System.currentTimeMillis();
+                viewModel.pauseStartTime = System.currentTimeMillis();
                 f0_2 previousJob = viewModel.watchTimerJob;
                 // Cancelled before the field is replaced, so the view model holds at most one
                 // RemainingTimeUpdater job.
@@ -93,8 +93,8 @@ public final class PlayerListener implements L {
         }
         viewModel.autoHideJob = null;
         viewModel.cancelWatchTimer();
-        viewModel.playStartTime = 0L;
-        viewModel.accumulatedWatchMillis = 0L;
+        viewModel.pauseStartTime = 0L;
+        viewModel.accumulatedPauseMillis = 0L;
         viewModel.paused = false;
         int errorCode = error.i;
         // The error codes map to messages as named in the table below. 2004 (IO_BAD_HTTP_STATUS)

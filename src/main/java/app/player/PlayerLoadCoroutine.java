@@ -96,8 +96,8 @@ public final class PlayerLoadCoroutine extends SuspendTask implements Function2<
 
                 viewModel.cancelWatchTimer();
 
-                viewModel.playStartTime = 0L;
-                viewModel.accumulatedWatchMillis = 0L;
+                viewModel.pauseStartTime = 0L;
+                viewModel.accumulatedPauseMillis = 0L;
 
                 // Starts with embed 0, overlay shown, loading, not live, no error and not playing.
                 LoadedState loadedState = new LoadedState(scheduleItem, 0, true, true, false, null, false);

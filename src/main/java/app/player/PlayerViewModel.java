@@ -50,8 +50,8 @@ public final class PlayerViewModel extends T_2 {
     public B_2 watchTimerJob;
     public final long pollIntervalMillis;
     public final long sessionTimeoutMillis;
-    public long playStartTime;
-    public long accumulatedWatchMillis;
+    public long pauseStartTime;
+    public long accumulatedPauseMillis;
     public final W_2 isPlayingState;
     public final G_2 isPlayingFlow;
     public final W_2 controlsVisibleState;
@@ -270,8 +270,8 @@ public final class PlayerViewModel extends T_2 {
      */
     public final void restartPlayback() {
         if ((UiState) this.uiState.getValue() instanceof LoadedState) {
-            this.playStartTime = 0L;
-            this.accumulatedWatchMillis = 0L;
+            this.pauseStartTime = 0L;
+            this.accumulatedPauseMillis = 0L;
             cancelWatchTimer();
             this.paused = true;
             C_2 player = this.exoPlayer;
@@ -336,8 +336,8 @@ public final class PlayerViewModel extends T_2 {
      */
     public final void pause() {
         if ((UiState) this.uiState.getValue() instanceof LoadedState) {
-            this.playStartTime = 0L;
-            this.accumulatedWatchMillis = 0L;
+            this.pauseStartTime = 0L;
+            this.accumulatedPauseMillis = 0L;
             cancelWatchTimer();
             C_2 player = this.exoPlayer;
             if (player != null) {
@@ -348,7 +348,7 @@ public final class PlayerViewModel extends T_2 {
 
     // The watch timer runs from the pause stamp to the end of the session (see startSession).
     public final long getTimerStartMs() {
-        return this.playStartTime;
+        return this.pauseStartTime;
     }
 
     public final long getTimerEndMs() {

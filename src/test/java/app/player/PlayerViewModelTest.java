@@ -216,7 +216,7 @@ public class PlayerViewModelTest {
         viewModel.pause();
         assertTrue(viewModel.watchTimerJob.Y());
         viewModel.play();
-        assertEquals(0L, viewModel.accumulatedWatchMillis);
+        assertEquals(0L, viewModel.accumulatedPauseMillis);
         assertTrue(loaded(viewModel).isPlaying);
         // Once the session is over the timer ends at once and hides the overlay; resuming then
         // adds the paused time.
@@ -228,7 +228,7 @@ public class PlayerViewModelTest {
         assertFalse(loaded(viewModel).isOverlayVisible);
         Thread.sleep(20);
         viewModel.play();
-        assertTrue(viewModel.accumulatedWatchMillis >= 20);
+        assertTrue(viewModel.accumulatedPauseMillis >= 20);
         assertTrue(loaded(viewModel).isLive);
     }
 
