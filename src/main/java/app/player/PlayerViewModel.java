@@ -161,7 +161,7 @@ public final class PlayerViewModel extends T_2 {
      * Passes a snapshot of the current LoadedState together with the index to StreamResolver. Does
      * nothing outside LoadedState.
      */
-    public final void seekTo(int index) {
+    public final void resolveStream(int index) {
         UiState value = (UiState) this.uiState.getValue();
         if (value instanceof LoadedState) {
             new StreamResolver((LoadedState) value, index, this).launch();
@@ -303,11 +303,11 @@ public final class PlayerViewModel extends T_2 {
                     player.f0();
                     player.f();
                 }
-                // uiState is written before seekTo because seekTo reads it. StreamResolver then
+                // uiState is written before resolveStream, which reads it. StreamResolver then
                 // receives the new index with the loading flags set.
                 LoadedState updated = LoadedState.copy$default(loadedState, index, true, true, false, null, false, 81);
                 this.uiState.j(null, updated);
-                seekTo(index);
+                resolveStream(index);
             }
         }
     }
