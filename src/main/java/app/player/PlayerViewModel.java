@@ -269,7 +269,7 @@ public final class PlayerViewModel extends T_2 {
      * next play transition.
      */
     public final void restartPlayback() {
-        if ((UiState) this.uiState.getValue() instanceof LoadedState) {
+        if (this.uiState.getValue() instanceof LoadedState) {
             this.pauseStartTime = 0L;
             this.accumulatedPauseMillis = 0L;
             cancelWatchTimer();
@@ -335,7 +335,7 @@ public final class PlayerViewModel extends T_2 {
      * Zeroes the counters and stops the timer but leaves paused unchanged.
      */
     public final void pause() {
-        if ((UiState) this.uiState.getValue() instanceof LoadedState) {
+        if (this.uiState.getValue() instanceof LoadedState) {
             this.pauseStartTime = 0L;
             this.accumulatedPauseMillis = 0L;
             cancelWatchTimer();
@@ -391,7 +391,7 @@ public final class PlayerViewModel extends T_2 {
     }
 
     public final void togglePlayPause() {
-        if ((UiState) this.uiState.getValue() instanceof LoadedState) {
+        if (this.uiState.getValue() instanceof LoadedState) {
             C_2 player = this.exoPlayer;
             if (player != null) {
                 // Both branches call l0() first. Only the boolean passed to i0 depends on q().
