@@ -39,13 +39,13 @@ public final class DpadKeyFunction implements Function1<Object, Object> {
                     // Key type 2 is tested before each key set.
                     if (KeyEvents.typeOf(keyEvent) == 2) {
                        long keyCodeEx = KeyCodes.toKey(keyEvent.getKeyCode());
-                       // The key type is taken from the upper 32 bits of the converted key code.
-                       int keyType = (int) (keyCodeEx >> 32);
+                       // The key code is taken back from the upper 32 bits of the converted key.
+                       int keyCode = (int) (keyCodeEx >> 32);
                        // D-pad arrow keys mark d-pad navigation active and record interaction.
                        Integer[] elements = { 19, 20, 21, 22 };
                        Set set = SetsKt.setOf(elements);
 
-                       boolean contains = set.contains(keyType);
+                       boolean contains = set.contains(keyCode);
                        if (contains) {
                            this.$dpadState.setValue(true);
                            this.$player.onUserInteraction();
@@ -54,13 +54,13 @@ public final class DpadKeyFunction implements Function1<Object, Object> {
                    }
                     if (KeyEvents.typeOf(keyEvent) == 2) {
                        long keyCodeEx = KeyCodes.toKey(keyEvent.getKeyCode());
-                       int keyType = (int) (keyCodeEx >> 32);
+                       int keyCode = (int) (keyCodeEx >> 32);
                        // Center, Enter and numpad Enter leave d-pad mode only while the overlay is
                        // hidden, but always record interaction.
                        Integer[] elements = { 23, 66, 160 };
                        Set set = SetsKt.setOf(elements);
 
-                       boolean contains = set.contains(keyType);
+                       boolean contains = set.contains(keyCode);
                        if (contains) {
                            Object value = this.$stateHolder.getValue();
                            LoadedState loadedState = value instanceof LoadedState ? (LoadedState) value : null;
