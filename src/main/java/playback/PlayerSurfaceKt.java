@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.player.ui.ContextProvider;
+import app.player.ui.PlayerViewFactory;
 import app.player.ui.PlayerEffect;
 import app.player.ui.PlayerLambda;
 import app.player.ui.WindowFlagEffect;
@@ -32,7 +32,7 @@ public final class PlayerSurfaceKt {
             restart.updateRememberedValue(view);
         }
         E_2 playerView = (E_2) view;
-        AndroidView_androidKt.AndroidView(new ContextProvider(playerView, 1), d0.j_2.a, null, restart, 48, 4);
+        AndroidView_androidKt.AndroidView(new PlayerViewFactory(playerView, 1), d0.j_2.a, null, restart, 48, 4);
         Effects.disposableEffect(new Object[]{playerView, exoPlayer}, new PlayerEffect(playerView, exoPlayer, 1), restart);
         Effects.disposableEffect(new Object[]{Boolean.valueOf(keepScreenOn), window}, new WindowFlagEffect(keepScreenOn, window, 1), restart);
         Effects.disposableEffect(new Object[]{window}, new WindowHolderEffect(window, 1), restart);

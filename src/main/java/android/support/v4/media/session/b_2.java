@@ -29,7 +29,7 @@ import app.player.ErrorState;
 import app.player.LoadedState;
 import app.player.PlayerTwoArgFunction;
 import app.player.PlayerViewModel;
-import app.player.ui.ContextProvider;
+import app.player.ui.PlayerViewFactory;
 import app.player.ui.PlayerEffect;
 import app.player.ui.PlayerOverlay;
 import app.player.ui.RetryAction;
@@ -152,7 +152,7 @@ public final class b_2 {
             restart.updateRememberedValue(view);
         }
         E_2 playerView = (E_2) view;
-        AndroidView_androidKt.AndroidView(new ContextProvider(playerView, 0), modifier, null, restart, 0, 4);
+        AndroidView_androidKt.AndroidView(new PlayerViewFactory(playerView, 0), modifier, null, restart, 0, 4);
         Effects.disposableEffect(new Object[]{playerView, exoPlayer}, new PlayerEffect(playerView, exoPlayer, 0), restart);
         Effects.disposableEffect(new Object[]{Boolean.valueOf(keepScreenOn), window}, new WindowFlagEffect(keepScreenOn, window, 0), restart);
         Effects.disposableEffect(new Object[]{window}, new WindowHolderEffect(window, 0), restart);

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Factory that ignores the context except for the null check. Every call returns the same captured
  * player view, never a new one.
  */
-public final class ContextProvider implements Function1<Object, Object> {
+public final class PlayerViewFactory implements Function1<Object, Object> {
     public final int variant;
     public final E_2 playerView;
 
-    public ContextProvider(E_2 playerView, int i) {
+    public PlayerViewFactory(E_2 playerView, int i) {
         this.variant = i;
         this.playerView = playerView;
     }
