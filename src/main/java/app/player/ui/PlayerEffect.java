@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Effect that attaches the player to the view when it starts. The returned PlayerRelease, built
+ * Effect that attaches the player to the view when it starts. The returned PlayerDetach, built
  * with the same variant, detaches it again on dispose.
  */
 public final class PlayerEffect implements Function1<Object, Object> {
@@ -35,13 +35,13 @@ public final class PlayerEffect implements Function1<Object, Object> {
                 // Attaches the player before building the release object, so disposal always
                 // undoes an attachment already made.
                 playerView.setPlayer(exoPlayer);
-                return new PlayerRelease(playerView, 0);
+                return new PlayerDetach(playerView, 0);
             default:
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 ExoPlayer exoPlayer2 = this.player;
                 E_2 playerView2 = this.playerView;
                 playerView2.setPlayer(exoPlayer2);
-                return new PlayerRelease(playerView2, 1);
+                return new PlayerDetach(playerView2, 1);
         }
     }
 }

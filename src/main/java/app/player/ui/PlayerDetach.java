@@ -8,11 +8,11 @@ import androidx.compose.runtime.DisposableEffectResult;
  * Dispose result that detaches any player from the view by setting it to null. Both variants do
  * the same.
  */
-public final class PlayerRelease implements DisposableEffectResult {
+public final class PlayerDetach implements DisposableEffectResult {
     public final int variant;
     public final E_2 playerView;
 
-    public PlayerRelease(E_2 playerView, int i) {
+    public PlayerDetach(E_2 playerView, int i) {
         this.variant = i;
         this.playerView = playerView;
     }
