@@ -4,13 +4,13 @@ import android.view.Window;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
-import app.player.WindowRunnable;
+import app.player.WindowRestore;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Does no work when the effect starts. It only returns a WindowEffect for the window, tagged 1 for
+ * Does no work when the effect starts. It only returns a WindowRestore for the window, tagged 1 for
  * variant 0 and 2 otherwise.
  */
 public final class WindowHolderEffect implements Function1<Object, Object> {
@@ -29,10 +29,10 @@ public final class WindowHolderEffect implements Function1<Object, Object> {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
-                return new WindowRunnable(this.window, 1);
+                return new WindowRestore(this.window, 1);
             default:
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
-                return new WindowRunnable(this.window, 2);
+                return new WindowRestore(this.window, 2);
         }
     }
 }

@@ -14,11 +14,11 @@ import windowcompat.LegacyInsetsController;
 /**
  * Dispose callback that reverses a window change, chosen by variant.
  */
-public final class WindowRunnable implements EffectResult {
+public final class WindowRestore implements EffectResult {
                 public final Window $window;
                 public final int $flags;
 
-                public WindowRunnable(Window window, int variant) {
+                public WindowRestore(Window window, int variant) {
                     this.$flags = variant;
                     this.$window = window;
                 }
