@@ -23,19 +23,19 @@ public final class PlayerCleanupFunction implements Function0<Object> {
         public final Window $window;
         public final PlayerViewModel $player;
         public final Function0 $onDismiss;
-        public final MutableValue $stateHolder;
-        public PlayerCleanupFunction(Window window, PlayerViewModel playerViewModel, Function0 zeroArgFunction, MutableValue stateHolder) {
+        public final MutableValue $playingState;
+        public PlayerCleanupFunction(Window window, PlayerViewModel playerViewModel, Function0 onDismiss, MutableValue playingState) {
 
             this.$window = window;
             this.$player = playerViewModel;
-            this.$onDismiss = zeroArgFunction;
-            this.$stateHolder = stateHolder;
+            this.$onDismiss = onDismiss;
+            this.$playingState = playingState;
         }
 
         @Override
         public final Object invoke() {
             // The flag is cleared first so UI observing it stops before the player is released.
-            this.$stateHolder.setValue(false);
+            this.$playingState.setValue(false);
             final Window window = this.$window;
             if (window != null) {
                 final View decorView = window.getDecorView();
