@@ -4,7 +4,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.player.ui.PlayPauseButton;
+import app.player.ui.PlayPauseIcon;
 import app.player.ui.PlayerLambda;
 
 import d0.m_2;
@@ -30,7 +30,7 @@ public final class ComposeHelpers {
      */
     public static final void ToggleButton(boolean checked, Function0 onClick, m_2 modifier, Composer composer, int changed) {
         Composer restart = composer.startRestartGroup(-1551436347);
-        IconButtonKt.IconButton(onClick, modifier, new ComposableLambda(1466437302, true, new PlayPauseButton(checked)), restart, 384);
+        IconButtonKt.IconButton(onClick, modifier, new ComposableLambda(1466437302, true, new PlayPauseIcon(checked)), restart, 384);
         ScopeUpdateScope endRestartGroup = restart.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new PlayerLambda(checked, onClick, modifier, changed, 0));

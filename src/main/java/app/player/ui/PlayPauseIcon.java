@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function2;
  * Draws the play/pause icon at size 48. The pause icon and label show while isPlaying is true, the
  * play arrow otherwise.
  */
-public final class PlayPauseButton implements Function2<Object, Object, Object> {
+public final class PlayPauseIcon implements Function2<Object, Object, Object> {
     public final boolean isPlaying;
 
-    public PlayPauseButton(boolean z) {
-        this.isPlaying = z;
+    public PlayPauseIcon(boolean isPlaying) {
+        this.isPlaying = isPlaying;
     }
 
     @Override // kotlin.jvm.functions.Function2
