@@ -69,11 +69,11 @@ public final class PlayerListener implements L {
                 viewModel.pauseStartTime = System.currentTimeMillis();
                 f0_2 previousJob = viewModel.watchTimerJob;
                 // Cancelled before the field is replaced, so the view model holds at most one
-                // RemainingTimeUpdater job.
+                // SessionEndHider job.
                 if (previousJob != null) {
                     previousJob.e(null);
                 }
-                viewModel.watchTimerJob = new RemainingTimeUpdater(viewModel).launch();
+                viewModel.watchTimerJob = new SessionEndHider(viewModel).launch();
             }
         }
     }

@@ -5,10 +5,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import q5.B_2
 
-class RemainingTimeUpdater(
+class SessionEndHider(
     private val viewModel: PlayerViewModel
 ) {
-    suspend fun update() {
+    suspend fun hideAtSessionEnd() {
         // Wait for the rest of the timer, never a negative delay
         val remainingMs = viewModel.timerEndMs - viewModel.timerStartMs
         // If the end time is before the start time, this becomes a zero delay and the info is
@@ -25,5 +25,5 @@ class RemainingTimeUpdater(
         }
     }
 
-    fun launch() = B_2(viewModel.viewModelScope.launch { update() })
+    fun launch() = B_2(viewModel.viewModelScope.launch { hideAtSessionEnd() })
 }
