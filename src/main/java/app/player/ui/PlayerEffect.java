@@ -32,7 +32,7 @@ public final class PlayerEffect implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 ExoPlayer exoPlayer = this.player;
                 E_2 playerView = this.playerView;
-                // Attaches the player before building the release object, so disposal always
+                // Attaches the player before building the PlayerDetach, so disposal always
                 // undoes an attachment already made.
                 playerView.setPlayer(exoPlayer);
                 return new PlayerDetach(playerView, 0);
