@@ -83,7 +83,7 @@ class CombinedContext (
                 && other.containsAll(this)
 
     /**
-     * Order-dependent, so two equal contexts built in different orders may hash differently.
+     * The sum of the elements' hashes, so equal contexts built in different orders hash alike.
      */
     override fun hashCode(): Int = left.hashCode() + element.hashCode()
 
