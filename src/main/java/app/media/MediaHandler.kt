@@ -473,7 +473,7 @@ class MediaHandler : ParameterValues, CueTimeline, NestedScrollHandler {
         }
     }
 
-    fun createFuture(): ObservedState {
+    fun fontLoadedState(): ObservedState {
         val loader = EmojiLoader.get()
         if (loader.loadState() == 1) {
             return FixedBooleanState(true)
@@ -665,7 +665,7 @@ class MediaHandler : ParameterValues, CueTimeline, NestedScrollHandler {
         return 0L
     }
 
-    fun getDuration(): Long {
+    fun getColor(): Long {
         return when (this.kind) {
             20 -> {
                 val node = this.payload as ColorNode
@@ -696,14 +696,14 @@ class MediaHandler : ParameterValues, CueTimeline, NestedScrollHandler {
         return (payload as ValueRepository).fetch(key)
     }
 
-    fun reset() {
+    fun noteStateNotSaved() {
         val manager = (payload as HostOwner).manager
         if (manager.host != null) {
             manager.stateSaved = false
             manager.stopped = false
             for (item in manager.store.activeItems()) {
                 if (item != null) {
-                    MediaHandler(kind, item as HostOwner).reset()
+                    MediaHandler(kind, item as HostOwner).noteStateNotSaved()
                 }
             }
         }

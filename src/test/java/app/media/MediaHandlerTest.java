@@ -185,7 +185,7 @@ public class MediaHandlerTest {
     }
 
     @Test
-    public void resetNotesTheStateNotSavedDownTheActiveFragments() {
+    public void noteStateNotSavedReachesTheActiveFragments() {
         FragmentManagerState parent = new FragmentManagerState();
         FragmentManagerState child = new FragmentManagerState();
         for (FragmentManagerState manager : List.of(parent, child)) {
@@ -194,7 +194,7 @@ public class MediaHandlerTest {
             manager.setStopped(true);
         }
         parent.getStore().getActive().addAll(Arrays.asList(null, new HostOwner(child)));
-        new MediaHandler(0, new HostOwner(parent)).reset();
+        new MediaHandler(0, new HostOwner(parent)).noteStateNotSaved();
         assertFalse(parent.getStateSaved() || parent.getStopped());
         assertFalse(child.getStateSaved() || child.getStopped());
     }
