@@ -5,12 +5,12 @@ import kotlinx.coroutines.delay
 
 suspend fun refreshLoop(
     updateItUI: () -> Unit,
-    minutesToReload: MutableIntState,
+    secondsToReload: MutableIntState,
 ) {
     repeat(5) {
         // Five one-second ticks, each lowering the counter by one, then refresh.
         delay(1000)
-        minutesToReload.intValue--
+        secondsToReload.intValue--
     }
     updateItUI()
 }
