@@ -59,15 +59,15 @@ public final class ArrayListSubList extends R4.f_2 implements RandomAccess, Seri
     public final Object[] toArray(Object[] objArr) {
         Intrinsics.checkNotNullParameter(objArr, "array");
         checkModCount();
-        int length = objArr.length;
-        int i = this.length;
-        int i2 = this.offset;
-        if (length < i) {
-            Object[] copy = Arrays.copyOfRange(this.backing, i2, i + i2, objArr.getClass());
+        int arrayLength = objArr.length;
+        int size = this.length;
+        int offset = this.offset;
+        if (arrayLength < size) {
+            Object[] copy = Arrays.copyOfRange(this.backing, offset, size + offset, objArr.getClass());
             Intrinsics.checkNotNullExpressionValue(copy, "copyOfRange(...)");
             return copy;
         }
-        R4.k.M(0, i2, i + i2, this.backing, objArr);
+        R4.k.M(0, offset, size + offset, this.backing, objArr);
         int i3 = this.length;
         if (i3 < objArr.length) {
             objArr[i3] = null;
@@ -292,13 +292,13 @@ public final class ArrayListSubList extends R4.f_2 implements RandomAccess, Seri
         return -1;
     }
 
-    public final int retainOrRemoveInternal(int i, int i2, Collection collection, boolean z) {
+    public final int retainOrRemoveInternal(int i, int n, Collection collection, boolean retain) {
         int removedCount;
         ArrayListSubList arrayListSubList = this.parent;
         if (arrayListSubList != null) {
-            removedCount = arrayListSubList.retainOrRemoveInternal(i, i2, collection, z);
+            removedCount = arrayListSubList.retainOrRemoveInternal(i, n, collection, retain);
         } else {
-            removedCount = this.root.retainOrRemoveInternal(i, i2, collection, z);
+            removedCount = this.root.retainOrRemoveInternal(i, n, collection, retain);
         }
         // Only an actual removal counts as a modification. length shrinks by the count reported
         // from above.
