@@ -111,9 +111,7 @@ public final class CallbackDispatcher implements e5.c_2 {
                 // the semantics without it.
                 if (progressSource.a() > 0.0f) {
                     J0.e_2 rangeInfo = new J0.e_2(progressSource.a(), new k5.d_2(1.0f));
-                    l5.e_2[] properties = J0.r_2.a_3;
                     J0.s_2 propertyKey = J0.p_2.c;
-                    l5.e_2 property = J0.r_2.a_3[1];
                     propertyKey.a(semantics, rangeInfo);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -147,11 +145,6 @@ public final class CallbackDispatcher implements e5.c_2 {
                 X2.j_2 backStackEntry = (X2.j_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 X2.u_2 destination = backStackEntry.j;
-                // This assignment leaves the value unchanged; only the null test after it decides
-                // the result.
-                if (destination == null) {
-                    destination = null;
-                }
                 if (destination != null) {
                     a3.c_2 arguments = backStackEntry.p;
                     arguments.a();
@@ -252,11 +245,7 @@ public final class CallbackDispatcher implements e5.c_2 {
                     description = "*";
                 } else {
                     f5.y_2 projectedType = projection.b;
-                    f5.y_2 typeReference = null;
-                    if (projectedType != null) {
-                        typeReference = projectedType;
-                    }
-                    if (typeReference == null || (description = typeReference.d(true)) == null) {
+                    if (projectedType == null || (description = projectedType.d(true)) == null) {
                         description = String.valueOf(projectedType);
                     }
                     // The first mapped case is invariant, so the type name stays without a prefix.
