@@ -28,9 +28,9 @@ public final class CallbackDispatcher implements e5.c_2 {
     public final int kind;
     public final Object captured;
 
-    public CallbackDispatcher(int i, Object o) {
-        this.kind = i;
-        this.captured = o;
+    public CallbackDispatcher(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
     }
 
     /**
