@@ -107,9 +107,9 @@ class MediaHandler : ParameterValues, CueTimeline, NestedScrollHandler {
         this.payload = audioAttributes.build()
     }
 
-    constructor(i: Int) {
-        this.kind = i
-        when (i) {
+    constructor(kind: Int) {
+        this.kind = kind
+        when (kind) {
             6 -> {
                 val converter = Converters.FLOAT
                 val initialValue = 0.0f
