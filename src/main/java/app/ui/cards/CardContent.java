@@ -42,18 +42,18 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
 
     public final int kind;
 
-    public final EventItem itemLambda;
+    public final EventItem item;
 
-    public final EventsViewModel onOpen;
+    public final EventsViewModel viewModel;
 
     public final S0_2 accentColor;
 
     public final PaletteColors palette;
 
-    public CardContent(EventItem item, EventsViewModel onOpen, S0_2 accentColor, PaletteColors palette, int kind) {
+    public CardContent(EventItem item, EventsViewModel viewModel, S0_2 accentColor, PaletteColors palette, int kind) {
         this.kind = kind;
-        this.itemLambda = item;
-        this.onOpen = onOpen;
+        this.item = item;
+        this.viewModel = viewModel;
         this.accentColor = accentColor;
         this.palette = palette;
     }
@@ -109,23 +109,23 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     // not the image is shown.
                     $composer.S(-1859798844);
                     // The image is shown only when the URL is not blank.
-                    if (!n5.k.U(itemLambda.imageUrl)) {
+                    if (!n5.k.U(item.imageUrl)) {
                         d0.m_2 imgMod = androidx.compose.foundation.layout.d_2.d(modifier, imageHeight);
                         $composer.S(-1633490746);
                         // The click handler is remembered until the view model or the item changes
-                        boolean invalid = ($composer.i(onOpen) | $composer.i(itemLambda));
+                        boolean invalid = ($composer.i(viewModel) | $composer.i(item));
                         Object remembered = $composer.H();
                         // The remembered handler is rebuilt when an input changed or the slot is
                         // still empty.
                         if (invalid || remembered == R.k.a) {
                             // The last argument tells the action which layout created it: 0 here,
                             // 1 in the fixed layout.
-                            remembered = new BitmapSaveAction(onOpen, itemLambda, 0);
+                            remembered = new BitmapSaveAction(viewModel, item, 0);
                             $composer.d0(remembered);
                         }
                         Function1 onClick = (Function1) remembered;
                         $composer.p(false);
-                        ImageCardKt.ImageCard(itemLambda.imageUrl, itemLambda.imageDescription, imgMod, onClick, $composer, 0);
+                        ImageCardKt.ImageCard(item.imageUrl, item.imageDescription, imgMod, onClick, $composer, 0);
                     }
                     // This closes the optional-image group even when the image was skipped, so the
                     // groups stay balanced.
@@ -161,11 +161,11 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                         // The title font size is 10% of the height, given in sp. For example, a
                         // height of 500 gives 50sp.
                         long titleSize = S5.d_2.K(maxH * 0.1f, 4294967296L);
-                        g1_2.b(itemLambda.title, null, palette.vibrant, titleSize, P0.j_2.m, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572864, 0, 262058);
+                        g1_2.b(item.title, null, palette.vibrant, titleSize, P0.j_2.m, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572864, 0, 262058);
                         $composer.p(true);
                     }
                     // The details text is passed through n5.k.M before display.
-                    String details = n5.k.M(itemLambda.details);
+                    String details = n5.k.M(item.details);
                     m1_2 typography = (m1_2) $composer.k(o1_2.a);
                     // The details style copies the theme's style but sets the font size to 20% of
                     // the height, twice the title's size.
@@ -184,10 +184,8 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                 if (($changed & 17) == 16 && $composer.x()) $composer.N();
                 else {
                     FillElement modifier = androidx.compose.foundation.layout.d_2.b;
-                    EventsViewModel viewModel = onOpen;
-                    PaletteColors colors = palette;
                     // Full-width container whose content is the size-scaled layout of kind 0
-                    a0.c_2.b(modifier, null, Z.f_2.e(-1422373005, new CardContent(itemLambda, viewModel, accentColor, colors, 0), $composer), $composer, 3078, 6);
+                    a0.c_2.b(modifier, null, Z.f_2.e(-1422373005, new CardContent(item, viewModel, accentColor, palette, 0), $composer), $composer, 3078, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -219,20 +217,20 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     C0.h_2 setModifier = C0.i_2.c;
                     R.b_2.u($composer, setModifier, rowModifier);
                     $composer.S(2060816938);
-                    String imageUrl = itemLambda.imageUrl;
+                    String imageUrl = item.imageUrl;
                     if (!n5.k.U(imageUrl)) {
                         // The image has a fixed height of 80.
                         d0.m_2 imgMod = androidx.compose.foundation.layout.d_2.d(modifier4, 80);
                         $composer.S(-1633490746);
-                        boolean invalid = ($composer.i(onOpen) | $composer.i(itemLambda));
+                        boolean invalid = ($composer.i(viewModel) | $composer.i(item));
                         Object remembered = $composer.H();
                         if (invalid || remembered == R.k.a) {
-                            remembered = new BitmapSaveAction(onOpen, itemLambda, 1);
+                            remembered = new BitmapSaveAction(viewModel, item, 1);
                             $composer.d0(remembered);
                         }
                         Function1 onClick = (Function1) remembered;
                         $composer.p(false);
-                        ImageCardKt.ImageCard(imageUrl, itemLambda.imageDescription, imgMod, onClick, $composer, 384);
+                        ImageCardKt.ImageCard(imageUrl, item.imageDescription, imgMod, onClick, $composer, 384);
                     }
                     $composer.p(false);
                     d0.m_2 columnMod = androidx.compose.foundation.layout.d_2.b(modifier4, 1.0f);
@@ -267,10 +265,10 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                         R.b_2.u($composer, setLocals, boxLocals);
                         if ($composer.O || !Intrinsics.areEqual($composer.H(), boxKeyHash)) s.a_2.i(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                         R.b_2.u($composer, setModifier, boxModifier);
-                        c0_2.b(itemLambda.title, null, palette.vibrant, 0L, P0.j_2.m, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
+                        c0_2.b(item.title, null, palette.vibrant, 0L, P0.j_2.m, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131034);
                         $composer.p(true);
                     }
-                    String details = n5.k.M(itemLambda.details);
+                    String details = n5.k.M(item.details);
                     M0.F_2 bodyStyle = ((d0_2) $composer.k(e0_2.a)).d;
                     c0_2.b(details, null, k0.q_2.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 384, 0, 65530);
                     $composer.p(true);
