@@ -9,12 +9,12 @@ import t5.W_2;
  * when they differ.
  */
 public final class FilterEventsCoroutine extends W4.i_2 implements e5.e_2 {
-    public final EventsViewModel $imageLoader;
+    public final EventsViewModel $viewModel;
     public final SuccessState $success;
 
     public FilterEventsCoroutine(EventsViewModel eventsViewModel, SuccessState successState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$imageLoader = eventsViewModel;
+        this.$viewModel = eventsViewModel;
         this.$success = successState;
     }
 
@@ -29,7 +29,7 @@ public final class FilterEventsCoroutine extends W4.i_2 implements e5.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
-        return new FilterEventsCoroutine(this.$imageLoader, this.$success, continuation);
+        return new FilterEventsCoroutine(this.$viewModel, this.$success, continuation);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class FilterEventsCoroutine extends W4.i_2 implements e5.e_2 {
         Q4.a_2.f(result);
         SuccessState successState = this.$success;
         List list = successState.categories;
-        EventsViewModel eventsViewModel = this.$imageLoader;
+        EventsViewModel eventsViewModel = this.$viewModel;
         List validEvents = EventsViewModel.validEvents(eventsViewModel, list);
         // Skipping equal lists avoids needless recomposition; the categories and focus name are
         // carried over unchanged.

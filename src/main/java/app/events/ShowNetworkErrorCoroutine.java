@@ -6,11 +6,11 @@ import t5.W_2;
  * Coroutine that replaces the UI state with an error built from string resource 2131755058.
  */
 public final class ShowNetworkErrorCoroutine extends W4.i_2 implements e5.e_2 {
-    public final EventsViewModel $imageLoader;
+    public final EventsViewModel $viewModel;
 
     public ShowNetworkErrorCoroutine(EventsViewModel eventsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$imageLoader = eventsViewModel;
+        this.$viewModel = eventsViewModel;
     }
 
     @Override
@@ -24,13 +24,13 @@ public final class ShowNetworkErrorCoroutine extends W4.i_2 implements e5.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
-        return new ShowNetworkErrorCoroutine(this.$imageLoader, continuation);
+        return new ShowNetworkErrorCoroutine(this.$viewModel, continuation);
     }
 
     @Override
     public final Object n(Object result) {
         Q4.a_2.f(result);
-        EventsViewModel eventsViewModel = this.$imageLoader;
+        EventsViewModel eventsViewModel = this.$viewModel;
         W_2 state = eventsViewModel.uiState;
         String string = eventsViewModel.application.getString(2131755058);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
