@@ -24,17 +24,17 @@ import widgets.Widgets;
 public final class LabelRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final UiModifier $modifier;
     public final int $overflow;
-    public final int $changedBtn;
+    public final int $changed;
     public final boolean $softWrap;
     public final StyleSpec $style;
     public final int $maxLines;
     public final Appearance $onTextLayout;
     public final int $minLines;
-    public final String $title;
+    public final String $text;
 
-    public LabelRestart(String title, UiModifier modifier, StyleSpec style, Appearance onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, int changedBtn) {
+    public LabelRestart(String text, UiModifier modifier, StyleSpec style, Appearance onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, int changed) {
         super(2);
-        this.$title = title;
+        this.$text = text;
         this.$modifier = modifier;
         this.$style = style;
         this.$onTextLayout = onTextLayout;
@@ -42,7 +42,7 @@ public final class LabelRestart extends Lambda<Object> implements Function2<Obje
         this.$softWrap = softWrap;
         this.$maxLines = maxLines;
         this.$minLines = minLines;
-        this.$changedBtn = changedBtn;
+        this.$changed = changed;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class LabelRestart extends Lambda<Object> implements Function2<Obje
         ComposeContext composer = (ComposeContext) obj;
         ((Number) obj2).intValue();
         // OR-ing 1 into the saved flags forces the label to recompose on restart.
-        Widgets.label(this.$title, this.$modifier, this.$style, this.$onTextLayout, this.$overflow, this.$softWrap, this.$maxLines, this.$minLines, composer, ChangeFlags.update(this.$changedBtn | 1));
+        Widgets.label(this.$text, this.$modifier, this.$style, this.$onTextLayout, this.$overflow, this.$softWrap, this.$maxLines, this.$minLines, composer, ChangeFlags.update(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -24,18 +24,18 @@ import widgets.Widgets;
 public final class LabelWithDefaultsRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final UiModifier $modifier;
     public final int $overflow;
-    public final int $changedBtn;
+    public final int $changed;
     public final boolean $softWrap;
     public final StyleSpec $style;
     public final int $maxLines;
     public final Appearance $onTextLayout;
     public final int $minLines;
-    public final String $title;
+    public final String $text;
     public final int $defaults;
 
-    public LabelWithDefaultsRestart(String title, UiModifier modifier, StyleSpec style, Appearance onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, int changedBtn, int defaults) {
+    public LabelWithDefaultsRestart(String text, UiModifier modifier, StyleSpec style, Appearance onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, int changed, int defaults) {
         super(2);
-        this.$title = title;
+        this.$text = text;
         this.$modifier = modifier;
         this.$style = style;
         this.$onTextLayout = onTextLayout;
@@ -43,7 +43,7 @@ public final class LabelWithDefaultsRestart extends Lambda<Object> implements Fu
         this.$softWrap = softWrap;
         this.$maxLines = maxLines;
         this.$minLines = minLines;
-        this.$changedBtn = changedBtn;
+        this.$changed = changed;
         this.$defaults = defaults;
     }
 
@@ -53,10 +53,10 @@ public final class LabelWithDefaultsRestart extends Lambda<Object> implements Fu
         ((Number) obj2).intValue();
         // The low bit forces the update flags, so the restarted call recomposes even when no
         // argument changed.
-        int changed = ChangeFlags.update(this.$changedBtn | 1);
+        int changed = ChangeFlags.update(this.$changed | 1);
         // The trailing defaults value is passed through as given, after the composer and change
         // flags.
-        Widgets.labelWithDefaults(this.$title, this.$modifier, this.$style, this.$onTextLayout, this.$overflow, this.$softWrap, this.$maxLines, this.$minLines, composer, changed, this.$defaults);
+        Widgets.labelWithDefaults(this.$text, this.$modifier, this.$style, this.$onTextLayout, this.$overflow, this.$softWrap, this.$maxLines, this.$minLines, composer, changed, this.$defaults);
         return Unit.INSTANCE;
     }
 }
