@@ -109,12 +109,12 @@ public final class PlayerListener implements L {
                             case 2000:
                             case 2001:
                             case 2002:
-                                message = viewModel.getString2(2131755077);
+                                message = viewModel.getString(2131755077);
                                 break;
                             case 6000:
                             case 6001:
                             case 6002:
-                                message = viewModel.getString2(2131755055);
+                                message = viewModel.getString(2131755055);
                                 break;
                             default: {
                                 // Readable name of the playback error code, shown in the generic message
@@ -288,21 +288,21 @@ public final class PlayerListener implements L {
                                 }
                                 // The code name is passed as the format argument of the generic
                                 // message.
-                                message = viewModel.getString2(2131755085, codeName);
+                                message = viewModel.getString(2131755085, codeName);
                                 break;
                             }
                         }
                     } else {
-                        message = viewModel.getString2(2131755055);
+                        message = viewModel.getString(2131755055);
                     }
                 } else {
-                    message = viewModel.getString2(2131755079);
+                    message = viewModel.getString(2131755079);
                 }
             } else {
-                message = viewModel.getString2(2131755083);
+                message = viewModel.getString(2131755083);
             }
         } else {
-            message = viewModel.getString2(2131755078);
+            message = viewModel.getString(2131755078);
         }
         W_2 uiState = viewModel.uiState;
         UiState value = (UiState) uiState.getValue();

@@ -52,7 +52,7 @@ public final class PlayerLoadCoroutine extends SuspendTask implements Function2<
 
         // A missing id shows an error that returns to the home screen.
         if (num == null) {
-            ErrorState errorState = new ErrorState(viewModel.getString2(2131755056), true);
+            ErrorState errorState = new ErrorState(viewModel.getString(2131755056), true);
             state.updateState(null, errorState);
             return unit;
         }
@@ -83,7 +83,7 @@ public final class PlayerLoadCoroutine extends SuspendTask implements Function2<
                 // An error already published during player initialization is kept rather than
                 // overwritten.
                 if (!(state.getValue() instanceof ErrorState)) {
-                    ErrorState errorState = new ErrorState(viewModel.getString2(2131755080));
+                    ErrorState errorState = new ErrorState(viewModel.getString(2131755080));
                     state.updateState(null, errorState);
                 }
             } else {
@@ -108,7 +108,7 @@ public final class PlayerLoadCoroutine extends SuspendTask implements Function2<
             }
 
         } else {
-            ErrorState errorState = new ErrorState(viewModel.getString2(2131755057), true);
+            ErrorState errorState = new ErrorState(viewModel.getString(2131755057), true);
             state.updateState(null, errorState);
         }
         return unit;

@@ -114,7 +114,7 @@ public final class PlayerViewModel extends T_2 {
         this.watchTimerJob = null;
     }
 
-    public final String getString2(int resId, Object... formatArgs) {
+    public final String getString(int resId, Object... formatArgs) {
         // The varargs array is copied before it is passed to getString as format arguments.
         Object[] args = Arrays.copyOf(formatArgs, formatArgs.length);
         String string = this.application.getString(resId, args);
@@ -152,7 +152,7 @@ public final class PlayerViewModel extends T_2 {
             if (message == null) {
                 message = "";
             }
-            String string2 = getString2(2131755081, message);
+            String string2 = getString(2131755081, message);
             this.uiState.j(null, new ErrorState(string2));
         }
     }

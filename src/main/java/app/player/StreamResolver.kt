@@ -39,14 +39,14 @@ class StreamResolver(
                 startPlayback(url)
             }
             resolveResult.onFailure { error ->
-                val errorMsg = error.localizedMessage ?: viewModel.getString2(R.string.err_scheduler_overflow)
+                val errorMsg = error.localizedMessage ?: viewModel.getString(R.string.err_scheduler_overflow)
                 viewModel.uiState.value = LoadedState.`copy$default`(state, 0, false, false, false, errorMsg, false, 87)
             }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             // The string resource is used only when the exception carries no message.
-            val errorMsg = e.localizedMessage ?: viewModel.getString2(R.string.err_scheduler_overflow)
+            val errorMsg = e.localizedMessage ?: viewModel.getString(R.string.err_scheduler_overflow)
             viewModel.uiState.value = LoadedState.`copy$default`(state, 0, false, false, false, errorMsg, false, 87)
         }
     }
