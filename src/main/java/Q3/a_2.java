@@ -29,7 +29,7 @@ public final class a_2 implements e5.c_2 {
         List events = this.category.b;
         // A category without an event list shows an empty row.
         if (events == null) {
-            events = R4.t_2.i;
+            events = kotlin.collections.CollectionsKt.emptyList();
         }
         rowScope.p(events.size(), new grid.GridLambda(11, new app.events.EventKeyLambda(0), events), null, new Z.e_2(-1345312262, true, new app.events.ItemContent(events, this.viewModel, this.onEventClick, this.cardHeight, this.focusIndex, this.focus)));
         return kotlin.Unit.INSTANCE;

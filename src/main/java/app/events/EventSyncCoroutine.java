@@ -63,7 +63,7 @@ public final class EventSyncCoroutine extends W4.i_2 implements e5.e_2 {
                 stateHolder.setValue(currentKey);
             } else {
                 if (!(loadedUiValue instanceof LoadingState)) {
-                    throw new D1.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 ((i0.j_2) this.focusManager).b(8, false, true);
             }

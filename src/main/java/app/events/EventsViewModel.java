@@ -52,7 +52,7 @@ public final class EventsViewModel extends T_2 {
     public static final List validEvents(EventsViewModel eventsViewModel, List list) {
         eventsViewModel.getClass();
         if (list.isEmpty()) {
-            return R4.t_2.i;
+            return kotlin.collections.CollectionsKt.emptyList();
         }
         // Events are filtered against a window around the current time, then ordered
         LocalDateTime now = LocalDateTime.now();

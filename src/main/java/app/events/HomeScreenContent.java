@@ -199,7 +199,7 @@ public final class HomeScreenContent implements e5.f_2 {
                         if (!(uiState instanceof ErrorState)) {
                             composer.S(-1790802829);
                             composer.p(false);
-                            throw new D1.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.S(324277538);
                         String message = ((ErrorState) uiState).message;

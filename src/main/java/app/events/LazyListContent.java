@@ -99,7 +99,7 @@ public final class LazyListContent implements e5.c_2 {
             }
         } else {
             if (!(loadedUiValue instanceof ErrorState)) {
-                throw new D1.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // Any state other than loading, success or error throws before this point.
             B.i_2.o(listScope, "ErrorContent", new Z.e_2(-1281243216, true, new EventsScreenContent((ErrorState) loadedUiValue, this.visibilityHolder, this.errorFocus, this.boxScope, 0)));

@@ -66,13 +66,13 @@ public final class CallbackDispatcher implements e5.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(polymorphicBuilder, "$this$buildSerialDescriptor");
                 E5.a_2.a(polymorphicBuilder, "type", n0_2.b);
                 E5.a_2.a(polymorphicBuilder, "value", S5.l_2.r("kotlinx.serialization.Polymorphic<" + ((f5.e_2) ((C5.e_2) this.captured).a).b() + ">", E5.k.e, new E5.g[0]));
-                polymorphicBuilder.b = R4.t_2.i;
+                polymorphicBuilder.b = kotlin.collections.CollectionsKt.emptyList();
                 return kotlin.Unit.INSTANCE;
             case 2:
                 E5.a_2 emptyDescriptorBuilder = (E5.a_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emptyDescriptorBuilder, "$this$buildSerialDescriptor");
                 ((G5.z_2) this.captured).getClass();
-                emptyDescriptorBuilder.b = R4.t_2.i;
+                emptyDescriptorBuilder.b = kotlin.collections.CollectionsKt.emptyList();
                 return kotlin.Unit.INSTANCE;
             case 3:
                 int intValue = ((Integer) obj).intValue();
@@ -260,7 +260,7 @@ public final class CallbackDispatcher implements e5.c_2 {
                             break;
                         default:
                             // An unmapped variance fails rather than returning an unlabelled type.
-                            throw new D1.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
                 return description;
@@ -339,7 +339,7 @@ public final class CallbackDispatcher implements e5.c_2 {
                 } else if (state instanceof q3.d_2 || (state instanceof q3.c_2)) {
                     // no-op
                 } else {
-                    throw new D1.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return kotlin.Unit.INSTANCE;
             default:

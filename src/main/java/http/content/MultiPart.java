@@ -7,7 +7,7 @@ public abstract class MultiPart {
     public static final ContentType FormData;
 
     static {
-        R4.t_2 noParameters = R4.t_2.i;
+        java.util.List noParameters = kotlin.collections.CollectionsKt.emptyList();
         new ContentType("multipart", "*", noParameters);
         new ContentType("multipart", "mixed", noParameters);
         new ContentType("multipart", "alternative", noParameters);

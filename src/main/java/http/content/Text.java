@@ -7,7 +7,7 @@ public abstract class Text {
     public static final ContentType Plain;
 
     static {
-        R4.t_2 noParameters = R4.t_2.i;
+        java.util.List noParameters = kotlin.collections.CollectionsKt.emptyList();
         new ContentType("text", "*", noParameters);
         Plain = new ContentType("text", "plain", noParameters);
         new ContentType("text", "css", noParameters);

@@ -181,7 +181,7 @@ class EventsViewModelTest {
         // Football may have started up to 115 minutes ago (any case of the name), others up to 30;
         // nothing starts more than 30 minutes ahead; a bad date drops the event.
         assertEquals(listOf(2, 3, 7, 9, 5, 8), ids(EventsViewModel.validEvents(viewModel, listOf(futbol, tenis))))
-        assertSame(R4.t_2.i, EventsViewModel.validEvents(viewModel, emptyList<Any>()))
+        assertSame(emptyList<Any>(), EventsViewModel.validEvents(viewModel, emptyList<Any>()))
     }
 
     @Test
