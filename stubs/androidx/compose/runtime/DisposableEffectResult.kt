@@ -1,5 +1,5 @@
 // Stand-in for Compose's DisposableEffectResult (real name): what a DisposableEffect's block returns;
-// runtime.EffectResult and state.EffectResult are the same under other names.
+// runtime.EffectResult is the same under another name.
 package androidx.compose.runtime
 
 interface DisposableEffectResult {

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import state.EffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import view.DecorViewRef;
 
@@ -14,7 +14,7 @@ import windowcompat.LegacyInsetsController;
 /**
  * Dispose callback that reverses a window change, chosen by variant.
  */
-public final class WindowRestore implements EffectResult {
+public final class WindowRestore implements DisposableEffectResult {
                 public final Window $window;
                 public final int $flags;
 
