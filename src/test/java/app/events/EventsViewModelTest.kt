@@ -106,6 +106,7 @@ class EventsViewModelTest {
         val states = record(viewModel.uiState)
         viewModel.refresh(false)
         val success = viewModel.awaitState { it is SuccessState } as SuccessState
+        await { states.lastOrNull() === success }
         assertEquals(listOf(LoadingState.INSTANCE, success), states)
         assertEquals(listOf("Futbol", "Tenis", "Baloncesto"), success.categories.map { (it as J3.b_2).a })
         // The data file's events inside the window, by start time.
@@ -123,12 +124,15 @@ class EventsViewModelTest {
         val refreshing = record(viewModel.refreshingState)
         viewModel.refresh(false)
         val first = viewModel.awaitState { it is SuccessState }
+        // The recorder sees each state before the next refresh replaces it.
+        await { states.lastOrNull() === first }
         val loadedAt = viewModel.lastRefreshTime
 
         viewModel.refresh(false)
         assertEquals(loadedAt, viewModel.lastRefreshTime)
         viewModel.refresh(true)
         val second = viewModel.awaitState { it is SuccessState && it !== first }
+        await { states.lastOrNull() === second }
 
         // Just inside the interval nothing loads; past it an unforced refresh reloads.
         viewModel.lastRefreshTime = System.currentTimeMillis() - viewModel.refreshIntervalMillis + 60_000
